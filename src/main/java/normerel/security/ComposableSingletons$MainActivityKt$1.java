@@ -1,0 +1,37 @@
+package normerel.security;
+
+import n6.e_2;
+
+import v0.z4_2;
+
+import y0.o_2;
+import y0.s_2;
+
+import z5.n_2;
+
+/**
+ * Shows the fixed text "NormeRel"; it has no fields, so the single INSTANCE is shared by every
+ * caller.
+ */
+final class ComposableSingletons$MainActivityKt$1 implements e_2 {
+    public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
+
+    public ComposableSingletons$MainActivityKt$1() {}
+
+    public final void invoke(o_2 composer, int changed) {
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 11) == 2 && ((s_2) composer).z()) {
+            ((s_2) composer).Q();
+            return;
+        }
+        // Only the label is set; every other argument is zero, null or false. 262142 is 2^18 - 2:
+        // bits 1 to 17 set, bit 0 clear.
+        z4_2.b("NormeRel", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+    }
+
+    @Override // n6.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((o_2) composer, ((Number) changed).intValue());
+        return n_2.a;
+    }
+}

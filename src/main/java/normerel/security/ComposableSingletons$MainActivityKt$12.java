@@ -1,0 +1,76 @@
+package normerel.security;
+
+import java.util.ArrayList;
+
+import r1.k0_2;
+import r1.r_2;
+
+import s0.z_2;
+
+import v0.n1_2;
+
+import x1.f_2;
+import x1.g0_2;
+
+import y0.o_2;
+import y0.s_2;
+
+import z5.n_2;
+
+/**
+ * Passes the "Filled.Sort" vector and the "Sort" string to n1_2.b.
+ */
+final class ComposableSingletons$MainActivityKt$12 implements n6.e_2 {
+    public static final ComposableSingletons$MainActivityKt$12 INSTANCE = new ComposableSingletons$MainActivityKt$12();
+
+    public ComposableSingletons$MainActivityKt$12() {}
+
+    public final void invoke(o_2 composer, int changed) {
+        f_2 imageVector;
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 11) == 2 && ((s_2) composer).z()) {
+            ((s_2) composer).Q();
+            return;
+        }
+        // Built once, then cached.
+        imageVector = z_2.d;
+        // z_2.d belongs to this icon alone. $2, $15 and $31 cache in z_2.b_3, z_2.c and z_2.a_3;
+        // if two icons shared a field, whichever built first would show for both.
+        if (imageVector == null) {
+            x1.e_2 imageVectorBuilder = new x1.e_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultValue = g0_2.a;
+            k0_2 brush = new k0_2(r_2.b);
+            q2.h_2 pathBuilder = new q2.h_2(12);
+            // Three closed subpaths start at (3, 18), (3, 6) and (3, 13). All points stay inside
+            // the 24-unit box given to the builder.
+            pathBuilder.E(3.0f, 18.0f);
+            pathBuilder.A(6.0f);
+            pathBuilder.M(-2.0f);
+            pathBuilder.C(3.0f, 16.0f);
+            pathBuilder.M(2.0f);
+            pathBuilder.q();
+            pathBuilder.E(3.0f, 6.0f);
+            pathBuilder.M(2.0f);
+            pathBuilder.A(18.0f);
+            pathBuilder.C(21.0f, 6.0f);
+            pathBuilder.C(3.0f, 6.0f);
+            pathBuilder.q();
+            pathBuilder.E(3.0f, 13.0f);
+            pathBuilder.A(12.0f);
+            pathBuilder.M(-2.0f);
+            pathBuilder.C(3.0f, 11.0f);
+            pathBuilder.M(2.0f);
+            pathBuilder.q();
+            x1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.e, 0, brush);
+            imageVector = imageVectorBuilder.b();
+            z_2.d = imageVector;
+        }
+        n1_2.b(imageVector, "Sort", null, 0L, composer, 48, 12);
+    }
+
+    @Override // n6.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((o_2) composer, ((Number) changed).intValue());
+        return n_2.a;
+    }
+}

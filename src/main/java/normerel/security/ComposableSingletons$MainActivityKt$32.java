@@ -1,0 +1,36 @@
+package normerel.security;
+
+import n6.e_2;
+
+import s0.d0_2;
+
+import v0.n1_2;
+
+import y0.o_2;
+import y0.s_2;
+
+import z5.n_2;
+
+/**
+ * Passes d0_2.n() and "Back" to n1_2.b, the same as $11 and $21.
+ */
+final class ComposableSingletons$MainActivityKt$32 implements e_2 {
+    public static final ComposableSingletons$MainActivityKt$32 INSTANCE = new ComposableSingletons$MainActivityKt$32();
+
+    public ComposableSingletons$MainActivityKt$32() {}
+
+    public final void invoke(o_2 composer, int changed) {
+        // Nothing changed: let the composer skip this group.
+        if ((changed & 11) == 2 && ((s_2) composer).z()) {
+            ((s_2) composer).Q();
+            return;
+        }
+        n1_2.b(d0_2.n(), "Back", null, 0L, composer, 48, 12);
+    }
+
+    @Override // n6.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((o_2) composer, ((Number) changed).intValue());
+        return n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package normerel.security;
+
+import a0.f1_2;
+
+import normerel.security.ui.MainViewModel;
+
+import v0.a3_2;
+import v0.g4_2;
+
+import z5.c_2;
+
+/**
+ * Two shapes share these fields. Kind 0 holds a MainViewModel with n6 callbacks, and kind 1 holds
+ * g1.e_2 and n6.e_2 pieces. The casts in invoke depend on the constructor that set kind.
+ */
+public final class ContentLambda implements n6.e_2 {
+  public final int kind;
+  public final int flags;
+  public final Object viewModel;
+  public final c_2 onAction;
+  public final c_2 onDismiss;
+  public final c_2 onConfirm;
+  public final Object state;
+  public final Object theme;
+
+  public ContentLambda(int flags, g1.e_2 viewModel, g1.e_2 onAction, n6.e_2 onDismiss, n6.e_2 onConfirm, f1_2 state, n6.e_2 theme, int i) {
+    this.kind = 1;
+    this.flags = flags;
+    this.viewModel = viewModel;
+    this.onAction = onAction;
+    this.onDismiss = onDismiss;
+    this.onConfirm = onConfirm;
+    this.state = state;
+    this.theme = theme;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    switch (this.kind) {
+      case 0: {
+        MainViewModel viewModel = (MainViewModel) this.viewModel;
+        n6.a_2 onAction = (n6.a_2) this.onAction;
+        n6.a_2 onDismiss = (n6.a_2) this.onDismiss;
+        n6.c_2 state = (n6.c_2) this.state;
+        g4_2 theme = (g4_2) this.theme;
+        n6.a_2 onConfirm = (n6.a_2) this.onConfirm;
+        y0.o_2 composer = (y0.o_2) p0;
+        int changed = (Integer) p1;
+        // The caller's changed value is forwarded as is, together with the stored flags.
+        return MainActivityKt.recomposeWithViewModelState(viewModel, onAction, onDismiss, state, theme, onConfirm, this.flags, composer, changed);
+      }
+      default: {
+        g1.e_2 viewModel = (g1.e_2) this.viewModel;
+        g1.e_2 onAction = (g1.e_2) this.onAction;
+        n6.e_2 onDismiss = (n6.e_2) this.onDismiss;
+        n6.e_2 onConfirm = (n6.e_2) this.onConfirm;
+        f1_2 state = (f1_2) this.state;
+        n6.e_2 theme = (n6.e_2) this.theme;
+        y0.o_2 composer = (y0.o_2) p0;
+        int changed = 1;
+
+        int changed1 = y0.b_2.v(changed);
+        // flags is forwarded as the first argument, ahead of the content pieces.
+        a3_2.b(this.flags, viewModel, onAction, onDismiss, onConfirm, state, theme, composer, changed1);
+        return z5.n_2.a;
+      }
+    }
+  }
+
+  /**
+   * Parameter order differs from field order: onConfirm comes last here but is stored with the
+   * other callbacks.
+   */
+  public ContentLambda(MainViewModel viewModel, n6.a_2 onAction, n6.a_2 onDismiss, n6.c_2 state, g4_2 theme, n6.a_2 onConfirm, int flags) {
+    this.kind = 0;
+    this.viewModel = viewModel;
+    this.onAction = onAction;
+    this.onDismiss = onDismiss;
+    this.state = state;
+    this.theme = theme;
+    this.onConfirm = onConfirm;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,58 @@
+package normerel.security;
+
+import android.content.Context;
+
+import n6.c_2;
+
+import normerel.security.ui.MainViewModel;
+
+import y0.y0_2;
+
+/**
+ * The four-argument constructor takes kind explicitly, while the three-argument one always builds
+ * kind 1. Kind 0 expects a c_2 and a y0_2 password; kind 2 and up expect a MainViewModel and a
+ * Context.
+ */
+public final class DialogLambda implements n6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final y0_2 state;
+    public final Object second;
+
+    public DialogLambda(Object first, y0_2 state, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+    }
+
+    /**
+     * Argument positions differ from the other constructor: here the state holder comes last
+     * instead of in the middle.
+     */
+    public DialogLambda(MainViewModel model, n6.a_2 onSuccess, y0_2 pin) {
+        this.kind = 1;
+        this.first = model;
+        this.second = onSuccess;
+        this.state = pin;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                c_2 onDismiss = (c_2) this.first;
+                y0_2 password = (y0_2) this.second;
+                return MainActivityKt$BackupPasswordDialog$1.confirmPassword(onDismiss, this.state, password);
+            }
+            case 1: {
+                return MainActivityKt.confirmWithViewModel((MainViewModel) this.first, (n6.a_2) this.second, this.state);
+            }
+            default: {
+                MainViewModel model = (MainViewModel) this.first;
+                Context context = (Context) this.second;
+                return MainActivityKt.runWithViewModelAndContext(model, this.state, context);
+            }
+        }
+    }
+}

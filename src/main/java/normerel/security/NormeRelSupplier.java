@@ -1,0 +1,37 @@
+package normerel.security;
+
+import u4.a0_2;
+
+/**
+ * Navigation actions on one a0_2. Kinds 0 to 2 open a screen, and kinds 3 and up pop the back
+ * stack from different screen scopes. Values above 6 also pop.
+ */
+public final class NormeRelSupplier implements n6.a_2 {
+  public final int kind;
+  public final a0_2 state;
+
+  public NormeRelSupplier(a0_2 state, int kind) {
+    this.kind = kind;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        return MainActivityKt$NormeRelApp$2$1.openSettings(this.state);
+      case 1:
+        return MainActivityKt$NormeRelApp$2$1.openPasswordGenerator(this.state);
+      case 2:
+        return MainActivityKt$NormeRelApp$2$1.openAddEditPassword(this.state);
+      case 3:
+        return MainActivityKt$NormeRelApp$2$3.popBackStack(this.state);
+      case 4:
+        return MainActivityKt$NormeRelApp$2$5.popBackStack(this.state);
+      case 5:
+        return MainActivityKt$NormeRelApp$2$6.popBackStack(this.state);
+      default:
+        return MainActivityKt$NormeRelApp$2$7.popBackStack(this.state);
+    }
+  }
+}

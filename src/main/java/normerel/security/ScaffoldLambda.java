@@ -1,0 +1,44 @@
+package normerel.security;
+
+import n6.c_2;
+
+import normerel.security.ui.PasswordGeneratorKt;
+
+/**
+ * The constructor's argument order fixes kind. (content, factory, flags) gives kind 1, which
+ * renders the generator; (factory, content, flags) gives kind 0, which renders the main screen.
+ */
+public final class ScaffoldLambda implements n6.e_2 {
+    public final int kind;
+    public final n6.a_2 content;
+    public final c_2 contentFactory;
+    public final int flags;
+
+    public ScaffoldLambda(n6.a_2 content, c_2 contentFactory, int flags) {
+        // kind is never passed in; only the choice of constructor sets it.
+        this.kind = 1;
+        this.content = content;
+        this.contentFactory = contentFactory;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        y0.o_2 composer = (y0.o_2) p0;
+        int i = (Integer)p1;
+        switch (kind) {
+            case 0:
+                return MainActivityKt.recomposeWithCallbacks(this.content, this.contentFactory, this.flags, composer, i);
+            default:
+                return PasswordGeneratorKt.recomposeGenerator(this.content, this.contentFactory, this.flags, composer, i);
+        }
+    }
+
+    public ScaffoldLambda(c_2 contentFactory, n6.a_2 content, int flags) {
+        this.kind = 0;
+        this.contentFactory = contentFactory;
+        this.content = content;
+        this.flags = flags;
+    }
+}

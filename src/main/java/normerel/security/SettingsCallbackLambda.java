@@ -1,0 +1,39 @@
+package normerel.security;
+
+import n6.c_2;
+
+import normerel.security.ui.MainViewModel;
+
+import y0.y0_2;
+
+// Settings-screen callback: kind 0 forwards a Boolean to MainActivityKt$SettingsScreen$8,
+// other kinds forward a String to MainActivityKt.
+public final class SettingsCallbackLambda implements c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final y0_2 host;
+
+    public SettingsCallbackLambda(MainViewModel viewModel, y0_2 host, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                // Unboxing throws NullPointerException on a null argument and ClassCastException
+                // on anything that is not a Boolean.
+                boolean someBooleanValue = ((Boolean) arg).booleanValue();
+                return MainActivityKt$SettingsScreen$8.onAppLockToggled(viewModel, host, someBooleanValue);
+            }
+            // Any kind other than 0 takes this branch and expects a String argument.
+            default: {
+                y0_2 hostState = host;
+                String someKey = (String) arg;
+                return MainActivityKt.onSettingTextChanged(viewModel, hostState, someKey);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package normerel.security;
+
+import android.net.Uri;
+
+import n6.c_2;
+
+import y0.y0_2;
+
+/**
+ * Input handler over two state holders. Kinds 0 to 2 take a String and any other kind takes a Uri,
+ * so the argument type must match kind.
+ */
+public final class StringCallback implements c_2 {
+  public final int kind;
+  public final y0_2 first;
+  public final y0_2 second;
+
+  /**
+   * The parameter names fit kinds 1 and 2. For kind 0 and kinds 3 and up, second holds an error
+   * message state.
+   */
+  public StringCallback(y0_2 password, y0_2 confirmPassword, int kind) {
+    this.kind = kind;
+    this.first = password;
+    this.second = confirmPassword;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    switch (this.kind) {
+      case 0: {
+        y0_2 password = this.first;
+        y0_2 errorMessage = this.second;
+        String p = (String) p0;
+        return MainActivityKt$BackupPasswordDialog$4.onPasswordInput(password, errorMessage, p);
+      }
+      case 1: {
+        y0_2 password = this.first;
+        y0_2 confirmPassword = this.second;
+        String p = (String) p0;
+        return MainActivityKt$SetPasswordDialog$3.onPasswordChanged(password, confirmPassword, p);
+      }
+      case 2: {
+        y0_2 password = this.first;
+        y0_2 confirmPassword = this.second;
+        String p = (String) p0;
+        return MainActivityKt$SetPasswordDialog$3.onConfirmPasswordChanged(password, confirmPassword, p);
+      }
+      default: {
+        y0_2 state = this.first;
+        y0_2 errorMessage = this.second;
+        Uri p = (Uri) p0;
+        return MainActivityKt.onUriSelected(state, errorMessage, p);
+      }
+    }
+  }
+}

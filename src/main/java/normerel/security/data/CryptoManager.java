@@ -1,0 +1,156 @@
+package normerel.security.data;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+import android.util.Base64;
+
+import androidx.room.r0_2;
+
+import java.nio.charset.Charset;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+import o6.f_2;
+import o6.k_2;
+
+/* <p>AES-GCM encrypt/decrypt functions using the Android "AndroidKeyStore" provider.</p> */
+public final class CryptoManager {
+    private static final String ALGORITHM = "AES";
+    public static final int $stable = 8;
+    private static final String ANDROID_KEYSTORE = "AndroidKeyStore";
+    public static final Companion Companion = new Companion(null);
+    private static final String KEY_ALIAS = "normerel_secret_key";
+    private static final String TRANSFORMATION = "AES/GCM/NoPadding";
+    private final KeyStore keyStore;
+
+    public CryptoManager() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            // The AndroidKeyStore must be loaded, here with a null parameter, before its entries
+            // can be read.
+            keyStore.load(null);
+            this.keyStore = keyStore;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private final SecretKey generateSecretKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
+        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        // The alias, GCM mode and no padding must match what encrypt and decrypt use. The key size
+        // is 8 * 32 = 256 bits.
+        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(8 * 32).build();
+        k_2.e(spec, "build(...)");
+        keyGenerator.init(spec);
+        SecretKey secretKey = keyGenerator.generateKey();
+        k_2.e(secretKey, "generateKey(...)");
+        return secretKey;
+    }
+
+    private final SecretKey getSecretKey() throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException {
+        KeyStore.SecretKeyEntry secretKeyEntry = null;
+        // Looks up the same alias that generateSecretKey stores under as KEY_ALIAS.
+        KeyStore.Entry entry = this.keyStore.getEntry("normerel_secret_key", null);
+        if (entry instanceof KeyStore.SecretKeyEntry) {
+            secretKeyEntry = (KeyStore.SecretKeyEntry) entry;
+        }
+        if (secretKeyEntry != null) {
+            SecretKey secretKey = secretKeyEntry.getSecretKey();
+            if (secretKey != null) {
+                return secretKey;
+            }
+        }
+
+        // A missing key is replaced by a new one, so text encrypted under an earlier key no longer
+        // decrypts and fails the GCM tag check.
+        return generateSecretKey();
+    }
+
+    public final String decrypt(String ciphertext) {
+        try {
+            k_2.f(ciphertext, "ciphertext");
+            // Expects the layout encrypt writes: a 12-byte IV, then the ciphertext with a 16-byte
+            // tag. Example: 16 plaintext bytes give 12 + 16 + 16 = 44 bytes, which is 60 Base64
+            // characters.
+            byte[] allData = Base64.decode(ciphertext, Base64.DEFAULT);
+            k_2.c(allData);
+            r0_2.j(12, allData.length);
+            // The first 12 bytes hold the GCM IV
+            byte[] iv = Arrays.copyOfRange(allData, 0, 12);
+            k_2.e(iv, "copyOfRange(...)");
+            int length = allData.length;
+            r0_2.j(length, allData.length);
+            byte[] encryptedBytes = Arrays.copyOfRange(allData, 12, length);
+            k_2.e(encryptedBytes, "copyOfRange(...)");
+            Cipher AES_AOT_ENCRYPTION = Cipher.getInstance("AES/GCM/NoPadding");
+            // The tag length is 8 * 16 = 128 bits. A wrong key or altered data makes doFinal
+            // throw, and the exception is rethrown unchecked.
+            AES_AOT_ENCRYPTION.init(Cipher.DECRYPT_MODE, getSecretKey(), new GCMParameterSpec(8 * 16, iv));
+            byte[] decryptedBytes = AES_AOT_ENCRYPTION.doFinal(encryptedBytes);
+            k_2.c(decryptedBytes);
+            // This must be the same default charset encrypt used, or the text comes back altered.
+            Charset charset = Charset.defaultCharset();
+            k_2.e(charset, "defaultCharset(...)");
+            return new String(decryptedBytes, charset);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final String encrypt(String plaintext) {
+        try {
+            k_2.f(plaintext, "plaintext");
+            Cipher AESencrypt = Cipher.getInstance("AES/GCM/NoPadding");
+            // No IV is passed, so the cipher chooses one, read back below. decrypt assumes it is
+            // 12 bytes.
+            AESencrypt.init(Cipher.ENCRYPT_MODE, getSecretKey());
+            byte[] iv = AESencrypt.getIV();
+            Charset charset = Charset.defaultCharset();
+            k_2.e(charset, "defaultCharset(...)");
+            byte[] plaintextBytes = plaintext.getBytes(charset);
+            k_2.e(plaintextBytes, "getBytes(...)");
+            byte[] cipherText = AESencrypt.doFinal(plaintextBytes);
+            k_2.c(iv);
+            k_2.c(cipherText);
+            int ivLength = iv.length;
+            int cipherTextLength = cipherText.length;
+            // Output layout: IV followed by the ciphertext
+            byte[] combined = Arrays.copyOf(iv, ivLength + cipherTextLength);
+            System.arraycopy(cipherText, 0, combined, ivLength, cipherTextLength);
+            k_2.c(combined);
+            // Base64.DEFAULT wraps lines; decrypt decodes with the same flag.
+            String encodeToString = Base64.encodeToString(combined, Base64.DEFAULT);
+            k_2.e(encodeToString, "encodeToString(...)");
+            return encodeToString;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Returning RuntimeException lets callers write throw rethrow(e), so the compiler sees the
+        // path end.
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+}

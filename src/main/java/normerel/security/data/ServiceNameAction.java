@@ -1,0 +1,60 @@
+package normerel.security.data;
+
+import a6.p_2;
+
+import r2.k_2;
+import r2.s_2;
+import r2.u_2;
+import r2.v_2;
+
+import v6.e_2;
+
+import z5.n_2;
+
+public final class ServiceNameAction implements n6.c_2 {
+    public final int actionId;
+    public final String value;
+
+    public ServiceNameAction(String value, int actionId) {
+        this.actionId = actionId;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int action = this.actionId;
+        n_2 unit = n_2.a;
+        String value = this.value;
+        // Case 0 expects a database connection; every other case expects a k_2 receiver. An
+        // actionId paired with the wrong argument type fails at the cast with ClassCastException.
+        switch (action) {
+            case 0:
+                // Yields the matched entry, or null when nothing matches.
+                return PasswordEntryDao_Impl.queryByServiceName(value, (h5.a_2) obj);
+            case 1:
+                {
+                    k_2 receiver = (k_2) obj;
+                    e_2[] properties = u_2.a;
+                    v_2 property = s_2.d;
+                    e_2 propertyRef = u_2.a[2];
+                    property.a(receiver, value);
+                    return unit;
+                }
+            case 2:
+                {
+                    k_2 receiver = (k_2) obj;
+                    e_2[] properties = u_2.a;
+                    receiver.e(s_2.a, p_2.S(value));
+                    u_2.b(receiver, 5);
+                    return unit;
+                }
+            default:
+                {
+                    k_2 receiver = (k_2) obj;
+                    e_2[] properties = u_2.a;
+                    receiver.e(s_2.K, value);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package normerel.security.ui;
+
+import s0.d0_2;
+
+import v0.n1_2;
+
+import y0.o_2;
+import y0.s_2;
+
+import z5.n_2;
+
+final class ComposableSingletons$PasswordGeneratorKt$2 implements n6.e_2 {
+   public static final ComposableSingletons$PasswordGeneratorKt$2 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$2();
+
+   public ComposableSingletons$PasswordGeneratorKt$2() {
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      invoke((o_2) composer, ((Number) changed).intValue());
+      return n_2.a;
+   }
+
+   public final void invoke(o_2 composer, int changed) {
+      if ((changed & 0xb) != 2 || !((s_2) composer).z()) {
+         n1_2.b(d0_2.n(), "Back", null, 0L, composer, 48, 12);
+      } else {
+         ((s_2) composer).Q();
+      }
+   }
+}

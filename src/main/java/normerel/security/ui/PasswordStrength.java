@@ -1,0 +1,34 @@
+package normerel.security.ui;
+
+import q6.b_2;
+
+import r1.f0_2;
+
+enum PasswordStrength {
+   VERY_WEAK("Very Weak", f0_2.d(4292030255L)),
+   WEAK("Weak", f0_2.d(4294278144L)),
+   MEDIUM("Medium", f0_2.d(4294951175L)),
+   STRONG("Strong", f0_2.d(4287349578L)),
+   VERY_STRONG("Very Strong", f0_2.d(4283215696L));
+
+   private static final g6.a_2 $ENTRIES = b_2.q(values());
+   private final long color;
+   private final String text;
+
+   private PasswordStrength(String text, long color) {
+      this.text = text;
+      this.color = color;
+   }
+
+   public static g6.a_2<PasswordStrength> getEntries() {
+      return $ENTRIES;
+   }
+
+   public final long getColor_0d7_KjU() {
+      return this.color;
+   }
+
+   public final String getText() {
+      return this.text;
+   }
+}
