@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit (n_2, its instance a) and kotlin.Lazy (d_2) under their renamed names.
+// Stand-in for kotlin.Unit (n_2, its instance a), kotlin.Lazy (d_2) and kotlin.Function (c_2)
+// under their renamed names.
 package z5
 
 class n_2 private constructor() {
@@ -11,3 +12,5 @@ class n_2 private constructor() {
 }
 
 interface d_2<T> : Lazy<T>
+
+interface c_2<out R> : Function<R>

@@ -14,14 +14,14 @@ import z6.y_2;
  */
 public final class BackCollector
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final PredictiveBackHandler backHandler;
     public final boolean enabled;
 
     public BackCollector(PredictiveBackHandler predictiveBackHandler, boolean enabled, Continuation continuation) {
+        super(2, continuation);
         this.backHandler = predictiveBackHandler;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

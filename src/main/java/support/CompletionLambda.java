@@ -13,14 +13,14 @@ import v0.z3_2;
 /**
  * Kind 0 sets a flag on target, and any other kind invokes target's n. Neither path suspends.
  */
-public final class CompletionLambda extends SuspendLambda implements Function3 {
+public final class CompletionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
     public CompletionLambda(Object target, Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.target = target;
-        super(3, continuation);
     }
 
     @Override

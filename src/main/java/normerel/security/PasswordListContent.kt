@@ -16,7 +16,7 @@ import normerel.security.ui.MainViewModel
 
 internal class PasswordListContent(
     private val entries: State<List<PasswordEntry>>,
-    private val onEntryClicked: (String) -> Unit,
+    private val onEntryClicked: (Int) -> Unit,
     private val viewModel: MainViewModel,
 ) {
     // Scaffold body: an empty hint or the list of saved entries.

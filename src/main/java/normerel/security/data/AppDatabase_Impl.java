@@ -49,6 +49,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         return _passwordEntryDao$lambda$0(impl);
     }
 
+    // DispatchingSupplier kind 20: the lazily built DAO.
+    public static PasswordEntryDao_Impl create(AppDatabase_Impl impl) {
+        return newPasswordEntryDao(impl);
+    }
+
     @Override // androidx.room.o0_2
     public void clearAllTables() {
         // Only password_entries is cleared; it is the one table this database declares.

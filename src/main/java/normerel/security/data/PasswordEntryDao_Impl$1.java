@@ -32,7 +32,7 @@ public final class PasswordEntryDao_Impl$1 extends EntityInsertAdapter {
         statement.h(entity.getEncryptedPassword(), 4);
         String notesVal = entity.getNotes();
         if (notesVal == null) {
-            statement.u();
+            statement.u(5);
         } else {
             statement.h(notesVal, 5);
         }

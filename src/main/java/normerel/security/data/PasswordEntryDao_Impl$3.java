@@ -30,7 +30,7 @@ public final class PasswordEntryDao_Impl$3 extends EntityDeleteOrUpdateAdapter {
         statement.h(entity.getEncryptedPassword(), 4);
         String notesVal = entity.getNotes();
         if (notesVal == null) {
-            statement.u();
+            statement.u(5);
         } else {
             statement.h(notesVal, 5);
         }

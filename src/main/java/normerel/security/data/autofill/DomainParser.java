@@ -32,14 +32,14 @@ public final class DomainParser {
                }
 
                String domain;
-               if (host.startsWith("")) {
+               if (host.startsWith("www.")) {
                   domain = host.substring(4);
                   k_2.e(domain, "substring(...)");
                } else {
                   domain = host;
                }
 
-               List parts = m_2.R(domain, new char[]{});
+               List parts = m_2.R(domain, new char[]{'.'});
                if (parts.size() <= 2) {
                   url = domain;
                } else if (((CharSequence)parts.get(parts.size() - 2)).length() <= 3 && ((CharSequence)parts.get(parts.size() - 1)).length() <= 3) {

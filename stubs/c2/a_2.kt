@@ -1,0 +1,8 @@
+// Stand-in for datastore's renamed lambda c2.a_2, kind 5: the storage's file, from the delegate's producer.
+package c2
+
+import java.io.File
+
+class a_2(kind: Int, private val produceFile: n6.a_2) : n6.a_2 {
+    override fun invoke(): Any? = (produceFile() as File).absoluteFile
+}

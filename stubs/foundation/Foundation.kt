@@ -1,0 +1,4 @@
+// Stands for a position source of compose foundation.
+package foundation
+
+interface PositionSource

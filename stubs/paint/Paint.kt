@@ -1,0 +1,4 @@
+// Stands for a compose draw modifier node.
+package paint
+
+class PaintNode

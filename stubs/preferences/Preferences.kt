@@ -1,0 +1,6 @@
+// Stands for the preferences DataStore's file producer.
+package preferences
+
+fun interface FileProvider {
+    fun invoke(): Any?
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras (the default, empty).
+package q4
+
+open class b_2

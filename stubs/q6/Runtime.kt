@@ -1,0 +1,13 @@
+// Stand-in for the merged renamed class q6.b_2 (multifile facade; each owner adds a part):
+// kotlin's closeFinally (j) and enumEntries (q).
+@file:JvmMultifileClass
+@file:JvmName("b_2")
+
+package q6
+
+fun j(resource: Any?, cause: Throwable?) {
+    if (resource !is AutoCloseable) return
+    if (cause == null) resource.close() else try { resource.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+}
+
+fun <E : Enum<E>> q(entries: Array<E>) = g6.a_2(entries)

@@ -1,0 +1,25 @@
+// Stands for a merged renamed class (several libraries' statics); each owner adds its members.
+package s0;
+
+public final class d0_2 {
+    // kotlin.LazyKt.lazy (a synchronized lazy)
+    public static z5.d_2 y(kotlin.jvm.functions.Function0 init) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(init);
+        return new z5.d_2() {
+            public Object getValue() { return lazy.getValue(); }
+            public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
+
+    // Compose (C): material icon caches (Filled.Done, Filled.Password), Icons.AutoMirrored.Filled.ArrowBack,
+    // and a library restart lambda (not reached)
+    public static x1.f_2 e;
+    public static x1.f_2 f;
+
+    public static x1.f_2 n() {
+        return new x1.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+    }
+
+    public static void d(boolean show, f3.j data, w0_2 hostState, y0.o_2 composer, int changed) {
+    }
+}

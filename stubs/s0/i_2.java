@@ -1,0 +1,20 @@
+// Stands for a merged renamed class (several libraries' statics); each owner adds its members.
+package s0;
+
+public final class i_2 {
+    // androidx.core.view.WindowCompat.setDecorFitsSystemWindows
+    public static void t(android.view.Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
+
+    // kotlin.ResultKt.throwOnFailure
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Compose (C): material icon cache (Filled.Visibility) and a library restart lambda (not reached)
+    public static x1.f_2 d;
+
+    public static void h(k1.r_2 modifier, n6.a_2 content, boolean enabled, y0.o_2 composer, int changed) {
+    }
+}

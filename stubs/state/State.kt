@@ -1,0 +1,6 @@
+// Stands for a node that refreshes itself.
+package state
+
+fun interface RefreshableNode {
+    fun refresh()
+}

@@ -1,0 +1,6 @@
+// Stands for compose's text element node.
+package text
+
+class TextElementNode {
+    @JvmField var cache: Any? = null
+}
