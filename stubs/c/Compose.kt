@@ -3,7 +3,7 @@ package c
 
 import android.view.ViewGroup
 
-class h_2<I, O>(private val launcher: support.LauncherCallback, val contract: f.a_2<I, O>) : e.c_2<I>() {
+class h_2<I, O>(private val launcher: support.LauncherCallback) : e.c_2<I>() {
     override fun launch(input: I) = launcher.launch(input)
 }
 

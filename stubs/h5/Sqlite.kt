@@ -21,6 +21,7 @@ class a_2(@JvmField val db: SQLiteDatabase) : i5.a_2 {
 class c_2(private val con: a_2, private val sql: String) : AutoCloseable {
     private val args = ArrayList<Any?>()
     private var cur: Cursor? = null
+    private val query = DatabaseUtils.getSqlStatementType(sql).let { it == DatabaseUtils.STATEMENT_SELECT || it == DatabaseUtils.STATEMENT_PRAGMA }
     private val cursor: Cursor
         get() = cur ?: con.db.rawQueryWithFactory({ _, d, t, q -> bindTo(q); SQLiteCursor(d, t, q) }, sql, null, "").also { cur = it }
 
@@ -45,8 +46,7 @@ class c_2(private val con: a_2, private val sql: String) : AutoCloseable {
 
     /** Steps a query to its next row; runs any other statement (then false). */
     fun L(): Boolean {
-        val type = DatabaseUtils.getSqlStatementType(sql)
-        if (type == DatabaseUtils.STATEMENT_SELECT || type == DatabaseUtils.STATEMENT_PRAGMA) return cursor.moveToNext()
+        if (query) return cursor.moveToNext()
         con.db.compileStatement(sql).use { bindTo(it); it.execute() }
         con.writes += sql
         return false

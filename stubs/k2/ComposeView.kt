@@ -99,13 +99,15 @@ class Node(@JvmField val kind: String) {
 
     fun click() = done { (clickable() ?: fail("clickable")).onClick!!() }
 
-    fun type(text: String) = done { onValue!!(text) }
+    fun type(text: String) = done { input()(text) }
 
     fun toggle() = check(checked != true)
 
-    fun check(b: Boolean) = done { onValue!!(b) }
+    fun check(b: Boolean) = done { input()(b) }
 
-    fun slide(v: Float) = done { onValue!!(v) }
+    fun slide(v: Float) = done { input()(v) }
+
+    private fun input() = onValue ?: throw AssertionError("$this takes no input")
 
     fun dismiss() = done { onDismiss!!() }
 
@@ -114,11 +116,14 @@ class Node(@JvmField val kind: String) {
         Recomposer.flush()
     }
 
-    /** A switch, checkbox or slider without a label takes the text of its siblings as its title. */
+    /** A switch, checkbox or slider without a label takes the text of the sibling before it (else after it). */
     fun fix() {
-        for (c in children) if (c.kind in CONTROLS && c.label == null) {
-            c.label = children.filter { it !== c && it.kind !in CONTROLS }.map { it.allText() }
-                .filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
+        children.forEachIndexed { i, c ->
+            if (c.kind in CONTROLS && c.label == null) {
+                val t = { n: Node -> n.allText().takeIf { n.kind !in CONTROLS && it.isNotEmpty() } }
+                c.label = children.subList(0, i).asReversed().firstNotNullOfOrNull(t)
+                    ?: children.subList(i + 1, children.size).firstNotNullOfOrNull(t)
+            }
         }
     }
 
@@ -145,7 +150,7 @@ class Node(@JvmField val kind: String) {
     override fun toString() = line()
 
     companion object {
-        private val CONTROLS = setOf("switch", "checkbox", "slider")
+        private val CONTROLS = setOf("switch", "checkbox", "slider", "radio")
         private val PLAIN = setOf("root", "column", "row", "box", "list", "label")
     }
 }

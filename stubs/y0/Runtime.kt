@@ -71,7 +71,9 @@ fun lay(n: Node, m: k1.r_2?, key: Any? = n.kind, body: (() -> Unit)? = null): No
     return n
 }
 
-class Slot(@JvmField var v: Any?)
+class Slot(@JvmField var v: Any?, val site: Any? = null) {
+    var keys: Array<out Any?>? = null
+}
 
 class Grp(val key: Any?) {
     val s = ArrayList<Any>()
@@ -82,20 +84,14 @@ object Recomposer {
 
     @Volatile
     private var dirty = false
-
-    @Volatile
-    private var posted = false
-    private val h by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+    private var h: Handler? = null
+    private val run = Runnable { flush() }
 
     fun invalidate() {
         dirty = true
-        if (!posted && h != null) {
-            posted = true
-            h!!.post {
-                posted = false
-                flush()
-            }
-        }
+        val l = Looper.getMainLooper() ?: return
+        val x = h?.takeIf { it.looper === l } ?: Handler(l).also { h = it }
+        if (!x.hasCallbacks(run)) x.post(run)
     }
 
     /** Recomposes every live composition now if a state changed (main thread only). */
@@ -105,7 +101,7 @@ object Recomposer {
         var n = 0
         while (dirty && n++ < 20) {
             dirty = false
-            for (c in live.toList()) c.compose()
+            for (c in live.toList()) if (c.gone()) c.dispose() else c.compose()
         }
     }
 }
@@ -142,7 +138,7 @@ class s_2(private val view: k2.n1_2?) : o_2 {
 
     fun Y() {
         start("node")
-        push(Node("column"))
+        push(Node("column").also { rec.last().add(it) })
     }
 
     fun p(node: Boolean) {
@@ -166,11 +162,11 @@ class s_2(private val view: k2.n1_2?) : o_2 {
         return true
     }
 
-    fun <T> remember(keys: Array<out Any?>, calc: () -> T): T {
-        var ch = false
-        for (k in keys) ch = f(k) or ch
-        val sl = slot()
-        if (ch || sl.v === n_2.a) {
+    /** A remembered value, found by its place and its call site (the calculation's class) in the current group. */
+    fun <T> remember(keys: Array<out Any?>, calc: () -> T, site: Any? = calc.javaClass): T {
+        val sl = slot(site)
+        if (sl.v === n_2.a || !keys.contentEquals(sl.keys)) {
+            sl.keys = keys
             val v = calc()
             f0(v)
             return v
@@ -205,9 +201,12 @@ class s_2(private val view: k2.n1_2?) : o_2 {
         }
     }
 
-    private fun slot(): Slot {
+    private fun slot(site: Any? = null): Slot {
         val s = g.s
-        val x = if (i < s.size && s[i] is Slot) s[i] as Slot else Slot(n_2.a).also { s.add(i, it) }
+        var j = i
+        if (site != null) while (j < s.size && (s[j] as? Slot)?.site != site) j++
+        if (j < s.size) repeat(j - i) { drop(s.removeAt(i)) }
+        val x = if (i < s.size && s[i] is Slot) s[i] as Slot else Slot(n_2.a, site).also { s.add(i, it) }
         i++
         lastSlot = x
         return x
@@ -292,6 +291,10 @@ class s_2(private val view: k2.n1_2?) : o_2 {
         a.forEach { it() }
     }
 
+    /** Its activity is destroyed, or it belongs to an earlier application (an earlier Robolectric test). */
+    fun gone() = view != null && ((view.context as? android.app.Activity)?.isDestroyed == true ||
+        app.invoke(null).let { it != null && it !== view.context.applicationContext })
+
     fun dispose() {
         Recomposer.live.remove(this)
         root.s.toList().forEach { drop(it) }
@@ -301,6 +304,7 @@ class s_2(private val view: k2.n1_2?) : o_2 {
     companion object {
         @JvmField
         var cur: s_2? = null
+        private val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication")
     }
 }
 

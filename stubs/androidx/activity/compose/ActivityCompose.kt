@@ -26,7 +26,7 @@ fun <I, O> rememberLauncherForActivityResult(
     val key = remember { UUID.randomUUID().toString() }
     val registry = (LocalContext.current as b.r_2).activityResultRegistry
     val holder = remember { support.a_2() }
-    val launcher = remember { c.h_2(LauncherCallback(holder), contract) }
+    val launcher = remember { c.h_2<I, O>(LauncherCallback(holder)) }
     DisposableEffect(registry, key, contract) {
         DispatchLambda(holder, registry, key, contract, onResultState, 0).invoke(this) as y0.h0_2
     }

@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -23,9 +25,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import k2.Node
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withTimeoutOrNull
 import y0.cc
 import y0.lay
 
@@ -272,6 +271,7 @@ fun AlertDialog(
     val c = cc
     val n = Node("dialog").apply { onDismiss = onDismissRequest }
     lay(n, modifier) {
+        dismissOnBack(onDismissRequest)
         if (icon != null) c.group("icon", icon)
         if (title != null) n.text = c.capture("title", title).allText()
         if (text != null) c.group("text", text)
@@ -285,7 +285,18 @@ fun DropdownMenu(
     expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: Any? = null,
     scrollState: Any? = null, properties: Any? = null, content: @Composable ColumnScope.() -> Unit,
 ) {
-    if (expanded) lay(Node("menu").apply { onDismiss = onDismissRequest }, modifier) { ColumnScopeInstance.content() }
+    if (expanded) {
+        lay(Node("menu").apply { onDismiss = onDismissRequest }, modifier) {
+            dismissOnBack(onDismissRequest)
+            ColumnScopeInstance.content()
+        }
+    }
+}
+
+/** System back dismisses an open dialog or menu first (as a window on a device would). */
+@Composable
+private fun dismissOnBack(onDismiss: () -> Unit) {
+    if (LocalContext.current is b.r_2) BackHandler(onBack = onDismiss)
 }
 
 @Composable

@@ -129,22 +129,22 @@ private class Launched(val block: suspend CoroutineScope.() -> Unit) : RememberO
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1) { Launched(block) }
+    cc.remember(arrayOf(key1), { Launched(block) }, block.javaClass)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1, key2) { Launched(block) }
+    cc.remember(arrayOf(key1, key2), { Launched(block) }, block.javaClass)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1, key2, key3) { Launched(block) }
+    cc.remember(arrayOf(key1, key2, key3), { Launched(block) }, block.javaClass)
 }
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(*keys) { Launched(block) }
+    cc.remember(keys, { Launched(block) }, block.javaClass)
 }
 
 private class Disposable(val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
@@ -162,17 +162,17 @@ private class Disposable(val effect: DisposableEffectScope.() -> DisposableEffec
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { Disposable(effect) }
+    cc.remember(arrayOf(key1), { Disposable(effect) }, effect.javaClass)
 }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { Disposable(effect) }
+    cc.remember(arrayOf(key1, key2), { Disposable(effect) }, effect.javaClass)
 }
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { Disposable(effect) }
+    cc.remember(keys, { Disposable(effect) }, effect.javaClass)
 }
 
 @Composable

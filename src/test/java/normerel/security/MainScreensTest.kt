@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,16 +25,21 @@ class MainScreensTest {
 
     private fun idle() = repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
 
-    /** A fresh install: the database and data store singletons of an earlier test are dropped. */
     @Before
     fun freshInstall() {
         keystore.DeviceKeyStore.install()
+        dropSingletons()
+        start()
+    }
+
+    /** Drops the database and data store singletons, so that each test starts as a fresh install. */
+    @After
+    fun dropSingletons() {
         AppDatabase::class.java.getDeclaredField("INSTANCE").run { isAccessible = true; set(null, null) }
         SettingsRepositoryKt::class.java.getDeclaredField("dataStore\$delegate").run {
             isAccessible = true
             (get(null) as g4.b_2).d = null
         }
-        start()
     }
 
     private fun start() {

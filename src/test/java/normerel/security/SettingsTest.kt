@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.android.controller.ActivityController
@@ -28,7 +30,11 @@ class SettingsTest {
     private val root get() = k2.n1_2.of(activity).root
 
     @Before
-    fun setUp() = keystore.DeviceKeyStore.install()
+    fun setUp() {
+        keystore.DeviceKeyStore.install()
+        // The database singleton outlives a test's app data; each test starts with a new one.
+        normerel.security.data.AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun idle() = repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
 
@@ -88,7 +94,7 @@ class SettingsTest {
 
     @Test
     fun biometricsUnlock() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         start()
         assertFalse(root.switch("Unlock with Biometrics").enabled)
         setLock("1234", "1234")

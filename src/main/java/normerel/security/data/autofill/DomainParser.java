@@ -53,7 +53,7 @@ public final class DomainParser {
 
                return url;
             } catch (Exception e) {
-               List parts = o_2.A0(2, m_2.R(url, new char[]{}));
+               List parts = o_2.A0(2, m_2.R(url, new char[]{'.'}));
                if (parts.size() == 2) {
                   url = o_2.r0(parts, ".", null, null, null, 62);
                }

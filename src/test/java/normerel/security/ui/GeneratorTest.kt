@@ -1,9 +1,7 @@
-package normerel.security
+package normerel.security.ui
 
 import android.content.ClipboardManager
-import normerel.security.ui.GeneratorOptions
-import normerel.security.ui.generatePassword
-import normerel.security.ui.rateStrength
+import normerel.security.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +20,7 @@ class GeneratorTest {
         val view = k2.n1_2.of(activity)
         val idle = { repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
         idle()
-        view.root.button("Password Generator").click(); idle()
+        view.root.button("Generate password").click(); idle()
         view.root.all().first { it.kind == "slider" }.slide(20f)
         view.root.switch("Symbols").toggle(); view.root.switch("Numbers").toggle()
         view.root.button("Generate").click(); idle()
@@ -30,7 +28,7 @@ class GeneratorTest {
         assertTrue(password.all { it.isLetter() })
         assertEquals("Strong", view.root.find("Strong").text)
         view.root.button("Copy").click(); idle()
-        assertEquals(password, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals(password, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         assertTrue(view.root.has("Password copied to clipboard"))
     }
 
@@ -41,6 +39,6 @@ class GeneratorTest {
         assertTrue(all.any { it.isUpperCase() } && all.any { it.isLowerCase() } && all.any { it.isDigit() } && all.any { !it.isLetterOrDigit() })
         assertEquals("Very Weak", rateStrength("abcdef").text)
         assertEquals("Weak", rateStrength("abcdefGH").text)
-        assertEquals("Very Strong", rateStrength("aB3$aB3$aB3$aB3$").text)
+        assertEquals("Very Strong", rateStrength("aB3#aB3#aB3#aB3#").text)
     }
 }
