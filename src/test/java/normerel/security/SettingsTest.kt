@@ -64,6 +64,7 @@ class SettingsTest {
     fun darkModeAndScreenshotsAreKept() {
         start()
         root.switch("Dark Mode").toggle(); root.switch("Prevent Screenshots").toggle(); idle()
+        assertEquals("dark", root.all().first { it.kind == "theme" }.text)
         assertTrue(secure())
         start()
         assertTrue(root.switch("Dark Mode").checked == true)
