@@ -16,6 +16,7 @@ open class r_2 : Activity() {
     private val store = ViewModelStore()
     private val registry = x_2()
     val activityResultRegistry = e.i_2(this)
+    @Suppress("DEPRECATION")
     val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
     fun getViewModelStore() = store
