@@ -1,4 +1,4 @@
-// Stands for room's performSuspending (M), readForeignKeyFieldMappings (P) and readIndex (Q): D's part of the
+// Stands for room's performSuspending (M), readForeignKeyFieldMappings (P) and readIndex (Q): part of the
 // merged renamed facade a.a_2.
 @file:JvmMultifileClass
 @file:JvmName("a_2")

@@ -1,4 +1,4 @@
-// Stand-in for the merged renamed class a6.p_2 (multifile facade; each owner adds a part):
+// Stand-in for the merged renamed class a6.p_2 (a multifile facade, one part a library):
 // kotlin's listOf (S), buildList's builder and build (B, p), CoroutineContext.plus (X).
 @file:JvmMultifileClass
 @file:JvmName("p_2")

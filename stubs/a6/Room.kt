@@ -1,4 +1,4 @@
-// Stands for room's createFlow (A): D's part of the merged renamed facade a6.p_2.
+// Stands for room's createFlow (A): part of the merged renamed facade a6.p_2.
 @file:JvmMultifileClass
 @file:JvmName("p_2")
 

@@ -1,4 +1,4 @@
-// Stands for room's getColumnIndex (k) and getColumnIndexOrThrow (y): D's part of the merged renamed facade q6.b_2.
+// Stands for room's getColumnIndex (k) and getColumnIndexOrThrow (y): part of the merged renamed facade q6.b_2.
 @file:JvmMultifileClass
 @file:JvmName("b_2")
 

@@ -1,4 +1,4 @@
-// Stand-in for the merged renamed class q6.b_2 (multifile facade; each owner adds a part):
+// Stand-in for the merged renamed class q6.b_2 (a multifile facade, one part a library):
 // kotlin's closeFinally (j) and enumEntries (q).
 @file:JvmMultifileClass
 @file:JvmName("b_2")

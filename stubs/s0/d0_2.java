@@ -1,4 +1,4 @@
-// Stands for a merged renamed class (several libraries' statics); each owner adds its members.
+// Stands for a merged renamed class (several libraries' statics); one part a library.
 package s0;
 
 public final class d0_2 {
@@ -11,7 +11,7 @@ public final class d0_2 {
         };
     }
 
-    // Compose (C): material icon caches (Filled.Done, Filled.Password), Icons.AutoMirrored.Filled.ArrowBack,
+    // Compose: material icon caches (Filled.Done, Filled.Password), Icons.AutoMirrored.Filled.ArrowBack,
     // and a library restart lambda (not reached)
     public static x1.f_2 e;
     public static x1.f_2 f;

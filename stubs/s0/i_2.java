@@ -1,4 +1,4 @@
-// Stands for a merged renamed class (several libraries' statics); each owner adds its members.
+// Stands for a merged renamed class (several libraries' statics); one part a library.
 package s0;
 
 public final class i_2 {
@@ -12,7 +12,7 @@ public final class i_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // Compose (C): material icon cache (Filled.Visibility) and a library restart lambda (not reached)
+    // Compose: material icon cache (Filled.Visibility) and a library restart lambda (not reached)
     public static x1.f_2 d;
 
     public static void h(k1.r_2 modifier, n6.a_2 content, boolean enabled, y0.o_2 composer, int changed) {

@@ -1,5 +1,5 @@
-// Stands for a merged renamed class (s0.w0_2, text field selection manager); each owner adds its members.
-// Compose (C): the type (a restart lambda's parameter); for support/ (B may replace): selection calls, no-ops here.
+// Stands for a merged renamed class (s0.w0_2, text field selection manager); one part a library.
+// Its type is a restart lambda's parameter; the selection calls that support/ makes do nothing here.
 package s0;
 
 public class w0_2 {

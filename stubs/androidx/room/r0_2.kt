@@ -1,4 +1,4 @@
-// Stands for room's execSQL (r) and the stdlib's copyOfRange index check (j), D's part of the merged renamed facade androidx.room.r0_2.
+// Stands for room's execSQL (r) and the stdlib's copyOfRange index check (j), part of the merged renamed facade androidx.room.r0_2.
 @file:JvmMultifileClass
 @file:JvmName("r0_2")
 

@@ -122,7 +122,7 @@ class MainViewModel(
 
     private fun decrypt(cipher: String): String = runCatching { cryptoManager.decrypt(cipher) }.getOrDefault("")
 
-    // --- settings, app lock, backup (helper G3 edits this section)
+    // --- settings, app lock, backup
     val isDarkMode: StateFlow<Boolean> = settingsRepository.darkMode.state(false)
     val isAppLockEnabled: StateFlow<Boolean> = settingsRepository.appLockEnabled.state(false)
     val isBiometricsEnabled: StateFlow<Boolean> = settingsRepository.biometricsEnabled.state(false)
