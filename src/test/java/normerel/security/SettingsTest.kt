@@ -131,6 +131,7 @@ class SettingsTest {
         assertTrue(root.has("Password must be at least 4 characters."))
         root.field("Enter Backup Password").type("secret"); root.button("Confirm").click(); idle()
         answerPicker(backupFile())
+        assertTrue(root.has("Backup exported: 2 entries."))
         val text = backupFile().readText()
         assertFalse(text.contains("Mail"))
         assertEquals(listOf("Bank", "Mail"), BackupCodec.open(text, "secret").map { it.serviceName }.sorted())
