@@ -3,12 +3,8 @@
 package a0
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 
-class r0_2(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
-    constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
-}
+class r0_2
 
 interface z0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this

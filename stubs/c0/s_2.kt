@@ -9,10 +9,6 @@ private object ItemScope : LazyItemScope
 class s_2 {
     internal val list = ArrayList<Pair<Any?, @Composable () -> Unit>>()
 
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-        list.add(key to { ItemScope.content() })
-    }
-
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) list.add(key?.invoke(i) to { ItemScope.itemContent(i) })
     }

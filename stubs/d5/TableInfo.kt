@@ -1,7 +1,7 @@
 // Stand-in for room's TableInfo (j) with Column (g_2), ForeignKey (h_2), Index (i_2), ForeignKeyWithSequence (e_2).
 package d5
 
-class g_2(val name: String, val type: String?, val notNull: Boolean, val pk: Int, val defaultValue: String?, val createdFrom: Int) {
+class g_2(val name: String, val type: String?, val notNull: Boolean, val pk: Int, val defaultValue: String?, createdFrom: Int) {
     // SQLite's type affinity rules.
     private val affinity = (type ?: "").uppercase().let {
         when {
@@ -25,7 +25,7 @@ data class h_2(val referenceTable: String?, val onDelete: String?, val onUpdate:
 
 data class i_2(val name: String, val unique: Boolean, val columns: List<String>, val orders: List<String>)
 
-class e_2(@JvmField val d: Int, @JvmField val e: Int, @JvmField val f: String, @JvmField val g: String)
+class e_2(@JvmField val d: Int, e: Int, @JvmField val f: String, @JvmField val g: String)
 
 data class j(val columns: Map<*, *>, val foreignKeys: Set<*>?, val indices: Set<*>?) {
     // Indices are compared only when both sides could read them.

@@ -3,7 +3,7 @@ package effects
 
 class EffectConfig(@JvmField val context: Any?, @JvmField val density: Any?, @JvmField val tint: Any?, @JvmField val spacing: Any?)
 
-class Effect(@JvmField val context: Any?, @JvmField val density: Any?, @JvmField val tint: Any?, @JvmField val spacing: Any?)
+class Effect(context: Any?, density: Any?, tint: Any?, spacing: Any?)
 
 object EffectLocals {
     val CONFIG = Any()

@@ -3,4 +3,4 @@ package host
 
 class LifecycleHost(@JvmField val lifecycle: androidx.lifecycle.q_2)
 
-class HostObserver(@JvmField val host: LifecycleHost, @JvmField val kind: Int)
+class HostObserver(host: LifecycleHost, kind: Int)

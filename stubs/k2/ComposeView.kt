@@ -25,8 +25,6 @@ class n1_2(context: Context) : View(context) {
         comp.compose()
     }
 
-    fun setContent(content: () -> Unit) = setContent { _: Any?, _: Any? -> content() }
-
     fun dump() = root.dump()
 
     override fun onDetachedFromWindow() {

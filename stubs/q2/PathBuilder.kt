@@ -5,7 +5,7 @@ class h_2(capacity: Int) {
     @JvmField
     val e = ArrayList<Any>(capacity)
 
-    class N(val op: Char, val v: FloatArray) : x1.j()
+    class N(op: Char, v: FloatArray) : x1.j()
 
     private fun n(op: Char, v: FloatArray) {
         e.add(N(op, v))

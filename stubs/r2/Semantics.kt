@@ -3,7 +3,7 @@
 // keeps the values set and draws nothing.
 package r2
 
-class v_2(val name: String) {
+class v_2(name: String) {
     fun a(receiver: k_2, value: Any?) = receiver.e(this, value)
 }
 

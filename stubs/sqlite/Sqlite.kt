@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper
 
 class HelperSpec(@JvmField val context: Context, @JvmField val name: String?, @JvmField val callback: androidx.room.b0_2, @JvmField val writeAheadLogging: Boolean)
 
-class OpenHelper(context: Context, name: String?, @JvmField val holder: androidx.fragment.app.s_2, @JvmField val callback: androidx.room.b0_2) :
+class OpenHelper(context: Context, name: String?, holder: androidx.fragment.app.s_2, callback: androidx.room.b0_2) :
     SQLiteOpenHelper(context, name, null, 1) {
     override fun onCreate(db: SQLiteDatabase) {}
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -7,15 +7,13 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 
 class j(val pattern: String, val route: String, val arguments: Bundle?, val id: String) {
-    val destination get() = Destination(pattern)
     @JvmField val e = Destination(pattern)
 
-    class Destination(val route: String?)
+    class Destination(route: String?)
 }
 
 class i_2 {
     var type: NavType = NavType.StringType
-    var nullable = false
     var defaultValue: Any? = null
 }
 
@@ -35,8 +33,6 @@ class a0_2 {
     private var ids = 0
 
     val currentBackStackEntry: j? get() = back.value.lastOrNull()
-
-    fun backStackRoutes() = back.value.map { it.route }
 
     internal fun start(route: String) {
         if (back.value.isEmpty()) back.value = listOf(entry(route))
@@ -73,8 +69,6 @@ class a0_2 {
         back.value = l.subList(0, if (inclusive) i else i + 1)
         return true
     }
-
-    fun navigateUp() = popBackStack()
 
     private fun match(d: y_2.Dest, route: String): Bundle? {
         val pa = d.route.split("?", limit = 2)

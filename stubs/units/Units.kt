@@ -1,4 +1,4 @@
 // Stands for compose's Dp value.
 package units
 
-class Dimension(@JvmField val value: Float)
+class Dimension(value: Float)

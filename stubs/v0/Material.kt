@@ -88,22 +88,7 @@ class e0_2(val dark: Boolean, private val c: LongArray) {
     val w = c[14]
 
     val primary get() = Color(c[0])
-    val onPrimary get() = Color(c[1])
-    val primaryContainer get() = Color(c[2])
-    val onPrimaryContainer get() = Color(c[3])
-    val secondary get() = Color(c[4])
-    val onSecondary get() = Color(c[5])
-    val secondaryContainer get() = Color(c[6])
-    val tertiary get() = Color(c[7])
-    val background get() = Color(c[8])
-    val onBackground get() = Color(c[9])
-    val surface get() = Color(c[10])
-    val onSurface get() = Color(c[11])
-    val surfaceVariant get() = Color(c[12])
-    val onSurfaceVariant get() = Color(c[13])
     val error get() = Color(c[14])
-    val onError get() = Color(c[15])
-    val outline get() = Color(c[16])
 }
 
 object f0_2 {
@@ -113,24 +98,11 @@ object f0_2 {
 
 class g5_2 {
     private val t = Array(15) { TextStyle() }
-    val displayLarge = t[0]
-    val displayMedium = t[1]
-    val displaySmall = t[2]
-    val headlineLarge = t[3]
-    val headlineMedium = t[4]
-    val headlineSmall = t[5]
-    val titleLarge = t[6]
     val titleMedium = t[7]
-    val titleSmall = t[8]
-    val bodyLarge = t[9]
     val bodyMedium = t[10]
 
     @JvmField
     val l = t[11]
-    val bodySmall = l
-    val labelLarge = t[12]
-    val labelMedium = t[13]
-    val labelSmall = t[14]
 }
 
 object h5_2 {

@@ -5,11 +5,6 @@ open class ObjectVector {
     @JvmField var content = arrayOfNulls<Any?>(16)
     @JvmField var size = 0
 
-    fun add(element: Any?) {
-        if (size == content.size) content = content.copyOf(size * 2)
-        content[size++] = element
-    }
-
     fun clear() { content.fill(null); size = 0 }
 
     fun isNotEmpty() = size > 0

@@ -1,7 +1,7 @@
 // Stands for compose foundation's offset binding and a value factory.
 package widgets
 
-class OffsetBinding(@JvmField val source: foundation.PositionSource, @JvmField val offset: Float)
+class OffsetBinding(source: foundation.PositionSource, offset: Float)
 
 fun interface ValueFactory {
     fun create(): Any?

@@ -2,7 +2,7 @@
 // path nodes j (c close), m_2 lineTo, n_2 moveTo, p_2 quadTo, u_2 relativeLineTo. Nodes are kept, nothing is drawn.
 package x1
 
-class f_2(val name: String, val paths: List<List<Any>> = emptyList()) {
+class f_2(val name: String, paths: List<List<Any>> = emptyList()) {
     override fun toString() = name
 }
 

@@ -43,7 +43,7 @@ open class o2_2(d: () -> Any?) : CompositionLocal<Any?>(d)
 
 class c0_2<T>(f: () -> T) : CompositionLocal<T>(f)
 
-class l1_2(val m: Map<CompositionLocal<*>, Any?>)
+class l1_2(m: Map<CompositionLocal<*>, Any?>)
 
 interface h0_2 {
     fun a()

@@ -15,9 +15,6 @@ class NavType(private val p: (Bundle, String, String) -> Unit) {
 
     companion object {
         val IntType = NavType { b, k, v -> b.putInt(k, v.toInt()) }
-        val LongType = NavType { b, k, v -> b.putLong(k, v.toLong()) }
-        val FloatType = NavType { b, k, v -> b.putFloat(k, v.toFloat()) }
-        val BoolType = NavType { b, k, v -> b.putBoolean(k, v.toBoolean()) }
         val StringType = NavType { b, k, v -> b.putString(k, v) }
     }
 }
@@ -33,12 +30,6 @@ class PopUpToBuilder {
 
 class NavOptionsBuilder {
     var launchSingleTop = false
-    var restoreState = false
     internal var upTo: String? = null
     internal var inclusive = false
-
-    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        upTo = route
-        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
-    }
 }

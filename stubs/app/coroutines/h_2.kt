@@ -2,4 +2,4 @@
 // migrations (the app has none, so the store does not run it).
 package app.coroutines
 
-class h_2(@JvmField val migrations: List<*>, continuation: Any?, kind: Int)
+class h_2(migrations: List<*>, continuation: Any?, kind: Int)

@@ -128,13 +128,6 @@ fun TextButton(
 ) = button(onClick, modifier, enabled, "button") { RowScopeInstance.content() }
 
 @Composable
-fun OutlinedButton(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) = button(onClick, modifier, enabled, "button") { RowScopeInstance.content() }
-
-@Composable
 fun IconButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
     interactionSource: Any? = null, content: @Composable () -> Unit,
@@ -145,12 +138,6 @@ fun FloatingActionButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, shape: Any? = null, containerColor: Color = U,
     contentColor: Color = U, elevation: Any? = null, interactionSource: Any? = null, content: @Composable () -> Unit,
 ) = button(onClick, modifier, true, "fab", content)
-
-@Composable
-fun ExtendedFloatingActionButton(
-    text: @Composable () -> Unit, icon: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier,
-    expanded: Boolean = true,
-) = button(onClick, modifier, true, "fab") { icon(); text() }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = U) {
@@ -200,19 +187,6 @@ fun OutlinedTextField(
     }
 }
 
-@Composable
-fun TextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    readOnly: Boolean = false, textStyle: TextStyle? = null, label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null, supportingText: (@Composable () -> Unit)? = null,
-    isError: Boolean = false, visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: Any? = null, keyboardActions: Any? = null, singleLine: Boolean = false,
-) = OutlinedTextField(
-    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-    supportingText = supportingText, isError = isError, visualTransformation = visualTransformation, singleLine = singleLine,
-)
-
 private fun toggle(kind: String, checked: Boolean, on: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
     lay(Node(kind).apply {
         this.checked = checked
@@ -232,10 +206,6 @@ fun Checkbox(
     checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
     colors: Any? = null, interactionSource: Any? = null,
 ) = toggle("checkbox", checked, onCheckedChange, modifier, enabled)
-
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    toggle("radio", selected, onClick?.let { f -> { _: Boolean -> f() } }, modifier, enabled)
 
 @Composable
 fun Slider(
@@ -316,7 +286,6 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 class SnackbarData(val message: String, val actionLabel: String?) {
     internal val result = CompletableDeferred<SnackbarResult>()
-    val visuals get() = this
     fun dismiss() = result.complete(SnackbarResult.Dismissed)
     fun performAction() = result.complete(SnackbarResult.ActionPerformed)
 }
@@ -375,28 +344,6 @@ fun TopAppBar(
 }
 
 @Composable
-fun CenterAlignedTopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {}, windowInsets: Any? = null, colors: Any? = null, scrollBehavior: Any? = null,
-) = TopAppBar(title, modifier, navigationIcon, actions)
-
-object TopAppBarDefaults {
-    fun topAppBarColors(
-        containerColor: Color = U, scrolledContainerColor: Color = U, navigationIconContentColor: Color = U,
-        titleContentColor: Color = U, actionIconContentColor: Color = U,
-    ): Any? = null
-}
-
-object CardDefaults {
-    fun cardColors(containerColor: Color = U, contentColor: Color = U, disabledContainerColor: Color = U, disabledContentColor: Color = U): Any? = null
-    fun cardElevation(defaultElevation: Dp = Dp(0f), pressedElevation: Dp = Dp(0f)): Any? = null
-}
-
-object ButtonDefaults {
-    fun buttonColors(containerColor: Color = U, contentColor: Color = U, disabledContainerColor: Color = U, disabledContentColor: Color = U): Any? = null
-}
-
-@Composable
 fun Card(
     modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
@@ -405,57 +352,9 @@ fun Card(
 }
 
 @Composable
-fun Card(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-    elevation: Any? = null, border: Any? = null, interactionSource: Any? = null, content: @Composable ColumnScope.() -> Unit,
-) = button(onClick, modifier, enabled, "clickable") { ColumnScopeInstance.content() }
-
-@Composable
-fun ElevatedCard(
-    modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) = Card(modifier, content = content)
-
-@Composable
-fun ListItem(
-    headlineContent: @Composable () -> Unit, modifier: Modifier = Modifier, overlineContent: (@Composable () -> Unit)? = null,
-    supportingContent: (@Composable () -> Unit)? = null, leadingContent: (@Composable () -> Unit)? = null,
-    trailingContent: (@Composable () -> Unit)? = null, colors: Any? = null,
-) {
-    val c = cc
-    lay(Node("row"), modifier, "listitem") {
-        if (leadingContent != null) c.group("leading", leadingContent)
-        if (overlineContent != null) c.group("overline", overlineContent)
-        c.group("headline", headlineContent)
-        if (supportingContent != null) c.group("supporting", supportingContent)
-        if (trailingContent != null) c.group("trailing", trailingContent)
-    }
-}
-
-@Composable
 fun Surface(
     modifier: Modifier = Modifier, shape: Any? = null, color: Color = U, contentColor: Color = U,
     tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f), border: Any? = null, content: @Composable () -> Unit,
 ) {
     lay(Node("surface").apply { if (color != U) this.color = color.value }, modifier, "surface", content)
-}
-
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = U) {}
-
-@Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = U) {}
-
-@Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = U, trackColor: Color = U) {
-    lay(Node("progress").apply { value = progress(); if (color != U) this.color = color.value }, modifier)
-}
-
-@Composable
-fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = U, trackColor: Color = U) =
-    LinearProgressIndicator({ progress }, modifier, color, trackColor)
-
-@Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = U) {
-    lay(Node("progress"), modifier)
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.withContext
 import y0.cc
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.reflect.KProperty
 
 @Retention(AnnotationRetention.BINARY)
 @Target(
@@ -25,22 +24,12 @@ import kotlin.reflect.KProperty
 )
 annotation class Composable
 
-annotation class Stable
-
-annotation class Immutable
-
-annotation class ReadOnlyComposable
-
 typealias Composer = y0.o_2
 
 open class CompositionLocal<T>(@JvmField val d: () -> T) {
     val current: T
         @Composable get() = cc.j(this) as T
-
-    infix fun provides(value: T) = ProvidedValue(this, value)
 }
-
-typealias ProvidableCompositionLocal<T> = CompositionLocal<T>
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
@@ -66,22 +55,9 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = cc.remember(arrayOf(key1
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = cc.remember(arrayOf(key1, key2), calculation)
 
 @Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    cc.remember(arrayOf(key1, key2, key3), calculation)
-
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = cc.remember(keys, calculation)
-
-@Composable
 fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = cc.group(keys.toList(), block)
 
 fun <T> mutableStateOf(value: T, policy: Any? = null) = y0.Snap(value) as MutableState<T>
-
-fun mutableIntStateOf(value: Int) = mutableStateOf(value)
-
-fun mutableFloatStateOf(value: Float) = mutableStateOf(value)
-
-fun mutableLongStateOf(value: Long) = mutableStateOf(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue() = calculation()
@@ -90,15 +66,6 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 operator fun <T> MutableState<T>.component1(): T = value
 
 operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
-
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
-    this.value = value
-}
-
-@Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
@@ -137,16 +104,6 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     cc.remember(arrayOf(key1, key2), { Launched(block) }, block.javaClass)
 }
 
-@Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    cc.remember(arrayOf(key1, key2, key3), { Launched(block) }, block.javaClass)
-}
-
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    cc.remember(keys, { Launched(block) }, block.javaClass)
-}
-
 private class Disposable(val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     var result: DisposableEffectResult? = null
 
@@ -166,17 +123,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    cc.remember(arrayOf(key1, key2), { Disposable(effect) }, effect.javaClass)
-}
-
-@Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     cc.remember(keys, { Disposable(effect) }, effect.javaClass)
 }
-
-@Composable
-fun SideEffect(effect: () -> Unit) = cc.afterPass(effect)
 
 private class ScopeHolder : RememberObserver {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -187,10 +136,4 @@ private class ScopeHolder : RememberObserver {
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = remember { ScopeHolder() }.scope
 
-fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T) = CompositionLocal(defaultFactory)
-
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = CompositionLocal(defaultFactory)
-
-@Composable
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) =
-    cc.provide(values.associate { it.local to it.value }) { cc.group("provider", content) }

@@ -4,13 +4,10 @@ package androidx.navigation.compose
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import k2.Node
@@ -44,7 +41,3 @@ fun NavHost(
     val d = navController.graph.dests.first { it.route == e.pattern }
     lay(Node("box"), modifier, "navhost") { cc.group(e.id) { d.content(e) } }
 }
-
-@Composable
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
-    remember(this) { derivedStateOf { currentBackStackEntry } }

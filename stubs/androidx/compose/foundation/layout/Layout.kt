@@ -61,15 +61,6 @@ fun Box(
 fun Spacer(modifier: Modifier) {}
 
 object Arrangement {
-    val Top: Any = "Top"
-    val Bottom: Any = "Bottom"
-    val Start: Any = "Start"
-    val End: Any = "End"
-    val Center: Any = "Center"
-    val SpaceBetween: Any = "SpaceBetween"
-    val SpaceAround: Any = "SpaceAround"
-    val SpaceEvenly: Any = "SpaceEvenly"
-
     fun spacedBy(space: Dp, alignment: Any? = null): Any = space
 }
 
@@ -79,12 +70,4 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
-fun Modifier.size(size: Dp): Modifier = this
-fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
-fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = this
-fun Modifier.wrapContentSize(): Modifier = this
-fun Modifier.imePadding(): Modifier = this

@@ -22,12 +22,6 @@ fun <T> LazyListScope.items(
     itemContent: @Composable LazyItemScope.(T) -> Unit,
 ) = items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
 
-fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    key: ((Int, T) -> Any)? = null,
-    itemContent: @Composable LazyItemScope.(Int, T) -> Unit,
-) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
-
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,

@@ -2,11 +2,7 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) {
-    operator fun plus(o: Dp) = Dp(value + o.value)
-    operator fun times(f: Float) = Dp(value * f)
-    operator fun times(f: Int) = Dp(value * f)
-}
+value class Dp(val value: Float)
 
 @JvmInline
 value class TextUnit(val value: Float) {
@@ -18,6 +14,5 @@ value class TextUnit(val value: Float) {
 val Int.dp get() = Dp(toFloat())
 val Float.dp get() = Dp(this)
 val Double.dp get() = Dp(toFloat())
-val Int.sp get() = TextUnit(toFloat())
 val Float.sp get() = TextUnit(this)
 val Double.sp get() = TextUnit(toFloat())

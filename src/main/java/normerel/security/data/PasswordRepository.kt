@@ -27,10 +27,6 @@ class PasswordRepository(private val dao: PasswordEntryDao, private val cryptoMa
         call { dao.delete(entry, it) }
     }
 
-    suspend fun deleteById(id: Int) {
-        call { dao.deleteById(id, it) }
-    }
-
     suspend fun setPinned(id: Int, pinned: Boolean) {
         call { dao.setPinnedStatus(id, pinned, it) }
     }

@@ -10,22 +10,14 @@ interface VisualTransformation {
 
 typealias PasswordVisualTransformation = z2.p_2
 
-class KeyboardType(val name: String) {
+class KeyboardType(name: String) {
     companion object {
         val Text = KeyboardType("Text")
-        val Password = KeyboardType("Password")
-        val NumberPassword = KeyboardType("NumberPassword")
-        val Number = KeyboardType("Number")
-        val Email = KeyboardType("Email")
-        val Uri = KeyboardType("Uri")
     }
 }
 
-class ImeAction(val name: String) {
+class ImeAction(name: String) {
     companion object {
         val Default = ImeAction("Default")
-        val Done = ImeAction("Done")
-        val Next = ImeAction("Next")
-        val Go = ImeAction("Go")
     }
 }

@@ -4,4 +4,3 @@ package androidx.compose.material.icons.automirrored.filled
 import androidx.compose.material.icons.Icons
 
 val Icons.AutoMirrored.Filled.ArrowBack get() = x1.f_2("AutoMirrored.Filled.ArrowBack")
-val Icons.AutoMirrored.Filled.Sort get() = x1.f_2("AutoMirrored.Filled.Sort")
