@@ -233,20 +233,19 @@ class DispatchingSupplier(
                 }
                 18 -> {
                     val actionIntent = (target as RemoteAction).actionIntent
-                    // On API 34 and above the intent is sent with an options bundle and a
-                    // cancelled intent is only logged; below 34, CanceledException propagates to
-                    // the caller.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // On API 34 and above the intent is sent with an options bundle; on any
+                    // level a cancelled intent is only logged.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
-                        } catch (e: PendingIntent.CanceledException) {
-                            Log.e(
-                                    "TextClassification",
-                                    "error sending pendingIntent: $actionIntent error: $e"
-                            )
+                        } else {
+                            actionIntent.send()
                         }
-                    } else {
-                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e(
+                                "TextClassification",
+                                "error sending pendingIntent: $actionIntent error: $e"
+                        )
                     }
                     UnitValue.INSTANCE
                 }

@@ -42,8 +42,9 @@ public abstract class AppDatabase extends o0_2 {
         }
 
         /**
-         * Returns INSTANCE when it is set. Otherwise builds the database under the Companion lock,
-         * registers the 1-to-2 migration and stores the result.
+         * Returns INSTANCE when it is set. Otherwise, under the Companion lock and only if no other
+         * thread has set INSTANCE meanwhile, builds the database, registers the 1-to-2 migration and
+         * stores the result.
          */
         public final AppDatabase getDatabase(Context context) {
             k_2.f(context, "context");
@@ -51,6 +52,9 @@ public abstract class AppDatabase extends o0_2 {
             if (instance == null) {
                 AppDatabase appDatabase;
                 synchronized (this) {
+                    if (AppDatabase.INSTANCE != null) {
+                        return AppDatabase.INSTANCE;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     k_2.e(applicationContext, "getApplicationContext(...)");
                     if (m_2.M("normerel_database")) {
