@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J1 to J8 through MainActivity and the recorded screen. */
+/** Start, list, sort, add, detail, edit, delete and pin through MainActivity and the recorded screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreensTest {
     private lateinit var activity: MainActivity

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.android.controller.ActivityController
 
-/** J10 to J13 through MainActivity and the recorded screen. */
+/** Display and privacy settings, app lock, export and import backup through MainActivity and the recorded screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private var controller: ActivityController<MainActivity>? = null

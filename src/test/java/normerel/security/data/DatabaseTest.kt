@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J15 (version 1 file opens at version 2) and the DAO's rules, on a real SQLite file. */
+/** The database upgrade (a version 1 file opens at version 2) and the DAO's rules, on a real SQLite file. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J9: the generator screen, its class choice and its strength rules. */
+/** The generator screen, its class choice and its strength rules. */
 @RunWith(RobolectricTestRunner::class)
 class GeneratorTest {
     @Test

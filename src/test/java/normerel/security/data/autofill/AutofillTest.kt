@@ -40,7 +40,7 @@ import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J14 through the service and its save activity, and DomainParser's rules. */
+/** Autofill through the service and its save activity, and DomainParser's rules. */
 @RunWith(RobolectricTestRunner::class)
 class AutofillTest {
     /** A login screen on [url]: a username and a password field holding the given texts. */
