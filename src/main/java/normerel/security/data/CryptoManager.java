@@ -35,7 +35,7 @@ public final class CryptoManager {
 
     public CryptoManager() {
         try {
-            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            KeyStore keyStore = KeyStore.getInstance(ANDROID_KEYSTORE);
             // The AndroidKeyStore must be loaded, here with a null parameter, before its entries
             // can be read.
             keyStore.load(null);
@@ -46,7 +46,7 @@ public final class CryptoManager {
     }
 
     private final SecretKey generateSecretKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
-        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        KeyGenerator keyGenerator = KeyGenerator.getInstance(ALGORITHM, ANDROID_KEYSTORE);
         // The alias, GCM mode and no padding must match what encrypt and decrypt use. The key size
         // is 8 * 32 = 256 bits.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(8 * 32).build();
@@ -59,8 +59,7 @@ public final class CryptoManager {
 
     private final SecretKey getSecretKey() throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException {
         KeyStore.SecretKeyEntry secretKeyEntry = null;
-        // Looks up the same alias that generateSecretKey stores under as KEY_ALIAS.
-        KeyStore.Entry entry = this.keyStore.getEntry("normerel_secret_key", null);
+        KeyStore.Entry entry = this.keyStore.getEntry(KEY_ALIAS, null);
         if (entry instanceof KeyStore.SecretKeyEntry) {
             secretKeyEntry = (KeyStore.SecretKeyEntry) entry;
         }
@@ -92,11 +91,11 @@ public final class CryptoManager {
             r0_2.j(length, allData.length);
             byte[] encryptedBytes = Arrays.copyOfRange(allData, 12, length);
             k_2.e(encryptedBytes, "copyOfRange(...)");
-            Cipher AES_AOT_ENCRYPTION = Cipher.getInstance("AES/GCM/NoPadding");
+            Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             // The tag length is 8 * 16 = 128 bits. A wrong key or altered data makes doFinal
             // throw, and the exception is rethrown unchecked.
-            AES_AOT_ENCRYPTION.init(Cipher.DECRYPT_MODE, getSecretKey(), new GCMParameterSpec(8 * 16, iv));
-            byte[] decryptedBytes = AES_AOT_ENCRYPTION.doFinal(encryptedBytes);
+            cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), new GCMParameterSpec(8 * 16, iv));
+            byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
             k_2.c(decryptedBytes);
             // This must be the same default charset encrypt used, or the text comes back altered.
             Charset charset = Charset.defaultCharset();
@@ -110,16 +109,16 @@ public final class CryptoManager {
     public final String encrypt(String plaintext) {
         try {
             k_2.f(plaintext, "plaintext");
-            Cipher AESencrypt = Cipher.getInstance("AES/GCM/NoPadding");
+            Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             // No IV is passed, so the cipher chooses one, read back below. decrypt assumes it is
             // 12 bytes.
-            AESencrypt.init(Cipher.ENCRYPT_MODE, getSecretKey());
-            byte[] iv = AESencrypt.getIV();
+            cipher.init(Cipher.ENCRYPT_MODE, getSecretKey());
+            byte[] iv = cipher.getIV();
             Charset charset = Charset.defaultCharset();
             k_2.e(charset, "defaultCharset(...)");
             byte[] plaintextBytes = plaintext.getBytes(charset);
             k_2.e(plaintextBytes, "getBytes(...)");
-            byte[] cipherText = AESencrypt.doFinal(plaintextBytes);
+            byte[] cipherText = cipher.doFinal(plaintextBytes);
             k_2.c(iv);
             k_2.c(cipherText);
             int ivLength = iv.length;
