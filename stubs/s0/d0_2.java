@@ -3,12 +3,8 @@ package s0;
 
 public final class d0_2 {
     // kotlin.LazyKt.lazy (a synchronized lazy)
-    public static z5.d_2 y(kotlin.jvm.functions.Function0 init) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(init);
-        return new z5.d_2() {
-            public Object getValue() { return lazy.getValue(); }
-            public boolean isInitialized() { return lazy.isInitialized(); }
-        };
+    public static kotlin.Lazy y(kotlin.jvm.functions.Function0 init) {
+        return kotlin.LazyKt.lazy(init);
     }
 
     // Compose: material icon caches (Filled.Done, Filled.Password), Icons.AutoMirrored.Filled.ArrowBack,

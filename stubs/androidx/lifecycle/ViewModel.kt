@@ -43,7 +43,7 @@ class ViewModelLazy<VM : ViewModel>(
     private val storeProducer: () -> ViewModelStore,
     private val factoryProducer: () -> ViewModelProvider.Factory,
     @Suppress("UNUSED_PARAMETER") extrasProducer: () -> q4.b_2,
-) : z5.d_2<VM> {
+) : Lazy<VM> {
     private var cached: VM? = null
 
     override val value: VM

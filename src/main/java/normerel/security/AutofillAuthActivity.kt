@@ -65,7 +65,7 @@ class AutofillAuthActivity : Activity() {
         @JvmStatic
         fun onDismiss(activity: AutofillAuthActivity): Any {
             activity.finish()
-            return z5.n_2.a
+            return Unit
         }
     }
 }

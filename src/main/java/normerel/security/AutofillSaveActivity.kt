@@ -47,7 +47,7 @@ class AutofillSaveActivity : Activity() {
         @JvmStatic
         fun onDismiss(activity: AutofillSaveActivity): Any {
             activity.finish()
-            return z5.n_2.a
+            return Unit
         }
     }
 }

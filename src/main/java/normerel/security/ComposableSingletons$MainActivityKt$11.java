@@ -9,7 +9,7 @@ import v0.n1_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Passes d0_2.n() and "Back" to n1_2.b. $21 and $32 have the same body, so keep all three in step.
@@ -31,6 +31,6 @@ final class ComposableSingletons$MainActivityKt$11 implements e_2 {
     @Override // n6.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Button content showing "Unlock". It receives the button scope as an extra argument, so it
@@ -37,6 +37,6 @@ final class ComposableSingletons$MainActivityKt$14 implements f_2 {
     @Override // n6.f_2
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Text-button content showing "Cancel". $4 and $8 have the same body, so a wording change must
@@ -35,6 +35,6 @@ final class ComposableSingletons$MainActivityKt$17 implements f_2 {
     @Override // n6.f_2
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

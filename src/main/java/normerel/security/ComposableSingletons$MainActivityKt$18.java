@@ -7,7 +7,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Shows the fixed text "Set App Lock Password" from one shared, field-less INSTANCE.
@@ -27,12 +27,12 @@ final class ComposableSingletons$MainActivityKt$18 implements e_2 {
     }
 
     /**
-     * The result is always n_2.a; a composer that is not an o_2 throws ClassCastException before
+     * The result is always Unit.INSTANCE; a composer that is not an o_2 throws ClassCastException before
      * the inner call.
      */
     @Override // n6.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

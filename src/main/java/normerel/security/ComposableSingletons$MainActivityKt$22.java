@@ -59,6 +59,6 @@ final class ComposableSingletons$MainActivityKt$22 implements n6.e_2 {
     @Override // n6.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return z5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Button content showing "Delete". The scope goes to k_2.f even when the call is skipped.
@@ -37,6 +37,6 @@ final class ComposableSingletons$MainActivityKt$3 implements f_2 {
     @Override // n6.f_2
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import x1.g0_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Passes the "Filled.Edit" vector and the "Edit" string to n1_2.b.
@@ -67,6 +67,6 @@ final class ComposableSingletons$MainActivityKt$33 implements n6.e_2 {
     @Override // n6.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

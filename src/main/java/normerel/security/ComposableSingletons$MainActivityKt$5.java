@@ -7,7 +7,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Shows the fixed text "Confirm Deletion" from one shared, field-less INSTANCE.
@@ -29,6 +29,6 @@ final class ComposableSingletons$MainActivityKt$5 implements e_2 {
     @Override // n6.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * Shows the fixed deletion warning text. The long literal is split over two lines only for layout.
@@ -33,6 +33,6 @@ final class ComposableSingletons$MainActivityKt$6 implements e_2 {
     @Override // n6.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

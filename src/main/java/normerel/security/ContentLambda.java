@@ -7,8 +7,6 @@ import normerel.security.ui.MainViewModel;
 import v0.a3_2;
 import v0.g4_2;
 
-import z5.c_2;
-
 /**
  * Two shapes share these fields. Kind 0 holds a MainViewModel with n6 callbacks, and kind 1 holds
  * g1.e_2 and n6.e_2 pieces. The casts in invoke depend on the constructor that set kind.
@@ -17,9 +15,9 @@ public final class ContentLambda implements n6.e_2 {
   public final int kind;
   public final int flags;
   public final Object viewModel;
-  public final c_2 onAction;
-  public final c_2 onDismiss;
-  public final c_2 onConfirm;
+  public final kotlin.Function onAction;
+  public final kotlin.Function onDismiss;
+  public final kotlin.Function onConfirm;
   public final Object state;
   public final Object theme;
 
@@ -62,7 +60,7 @@ public final class ContentLambda implements n6.e_2 {
         int changed1 = y0.b_2.v(changed);
         // flags is forwarded as the first argument, ahead of the content pieces.
         a3_2.b(this.flags, viewModel, onAction, onDismiss, onConfirm, state, theme, composer, changed1);
-        return z5.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

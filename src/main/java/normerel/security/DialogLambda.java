@@ -2,6 +2,8 @@ package normerel.security;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import normerel.security.ui.MainViewModel;
@@ -46,12 +48,14 @@ public final class DialogLambda implements n6.a_2 {
                 return MainActivityKt$BackupPasswordDialog$1.confirmPassword(onDismiss, this.state, password);
             }
             case 1: {
-                return MainActivityKt.confirmWithViewModel((MainViewModel) this.first, (n6.a_2) this.second, this.state);
+                MainActivityKt.confirmWithViewModel((MainViewModel) this.first, (n6.a_2) this.second, this.state);
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel model = (MainViewModel) this.first;
                 Context context = (Context) this.second;
-                return MainActivityKt.runWithViewModelAndContext(model, this.state, context);
+                MainActivityKt.runWithViewModelAndContext(model, this.state, context);
+                return Unit.INSTANCE;
             }
         }
     }

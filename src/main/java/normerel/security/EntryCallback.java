@@ -2,6 +2,8 @@ package normerel.security;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import normerel.security.data.PasswordEntry;
@@ -31,8 +33,8 @@ public final class EntryCallback implements c_2 {
             case 0: return MainActivityKt$DetailScreen$5.copyUsername((PasswordEntry) this.target, (Context) p0);
             case 1: return MainActivityKt$DetailScreen$5.copyPassword((n2_2) this.target, (Context) p0);
             case 2: return MainActivityKt$NormeRelApp$2$1.openDetail((a0_2) this.target, (Integer) p0);
-            case 3: return MainActivityKt.onToggleWithContext((Context) this.target, (Boolean) p0);
-            default: return MainActivityKt.onTextChanged((y0_2) this.target, (String) p0);
+            case 3: MainActivityKt.onToggleWithContext((Context) this.target, (Boolean) p0); return Unit.INSTANCE;
+            default: MainActivityKt.onTextChanged((y0_2) this.target, (String) p0); return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ final class MainActivity$onCreate$1$1$1 implements n6.e_2 {
         } else {
             MainActivityKt.LockScreen(this.activity.getViewModel());
         }
-        return z5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

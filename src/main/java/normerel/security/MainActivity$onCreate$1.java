@@ -32,7 +32,7 @@ final class MainActivity$onCreate$1 implements n6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((y0.o_2) composer, ((Number) changed).intValue());
-        return z5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.o_2 composer, int changed) {

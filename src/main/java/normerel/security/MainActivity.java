@@ -31,16 +31,16 @@ public final class MainActivity extends FragmentActivity {
      * Kind numbers 0 to 3 choose which provide method ActivityDependencyProvider calls, so
      * changing its switch changes what these fields hold.
      */
-    private final z5.d_2 databaseDelegate = s0.d0_2.y(new ActivityDependencyProvider(this, 0));
-    private final z5.d_2 cryptoManagerDelegate = s0.d0_2.y(new CryptoManagerProvider());
-    private final z5.d_2 repositoryDelegate = s0.d0_2.y(new ActivityDependencyProvider(this, 1));
-    private final z5.d_2 settingsRepositoryDelegate = s0.d0_2.y(new ActivityDependencyProvider(this, 2));
+    private final kotlin.Lazy databaseDelegate = s0.d0_2.y(new ActivityDependencyProvider(this, 0));
+    private final kotlin.Lazy cryptoManagerDelegate = s0.d0_2.y(new CryptoManagerProvider());
+    private final kotlin.Lazy repositoryDelegate = s0.d0_2.y(new ActivityDependencyProvider(this, 1));
+    private final kotlin.Lazy settingsRepositoryDelegate = s0.d0_2.y(new ActivityDependencyProvider(this, 2));
     /**
      * The view model lives in this activity's ViewModelStore. Kind 3 supplies its factory, and
      * because no extras producer is passed, the activity's default creation extras are always
      * used.
      */
-    private final z5.d_2 viewModelDelegate = new ViewModelLazy(w_2.a(MainViewModel.class), new ViewModelStoreProvider(this), new ActivityDependencyProvider(this, 3), new ViewModelExtrasProvider(null, this));
+    private final kotlin.Lazy viewModelDelegate = new ViewModelLazy(w_2.a(MainViewModel.class), new ViewModelStoreProvider(this), new ActivityDependencyProvider(this, 3), new ViewModelExtrasProvider(null, this));
 
     private static final AppDatabase createDatabase(MainActivity this$0) {
      return AppDatabase.Companion.getDatabase(this$0);

@@ -2,17 +2,17 @@ package normerel.security;
 
 import y0.y0_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 // The set-password dialog's two field changes.
 public final class MainActivityKt$SetPasswordDialog$3 {
-   public static n_2 onPasswordChanged(y0_2 password, y0_2 confirmPassword, String it) {
+   public static Unit onPasswordChanged(y0_2 password, y0_2 confirmPassword, String it) {
       password.setValue(it);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
-   public static n_2 onConfirmPasswordChanged(y0_2 password, y0_2 confirmPassword, String it) {
+   public static Unit onConfirmPasswordChanged(y0_2 password, y0_2 confirmPassword, String it) {
       confirmPassword.setValue(it);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package normerel.security;
 
+import kotlin.Unit;
+
 import normerel.security.ui.MainViewModel;
 
 /**
@@ -26,13 +28,15 @@ public final class MainActivityLambda implements n6.e_2 {
                 // p1 must be an Integer, because a different Number type throws
                 // ClassCastException.
                 final int changed = (Integer) p1;
-                return MainActivityKt.recomposeWithText(text, this.index, composer, changed);
+                MainActivityKt.recomposeWithText(text, this.index, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
                 final MainViewModel model = (MainViewModel) this.value;
                 final y0.o_2 composer = (y0.o_2) p0;
                 final int changed = (Integer) p1;
-                return MainActivityKt.recomposeWithViewModel(model, this.index, composer, changed);
+                MainActivityKt.recomposeWithViewModel(model, this.index, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import c0.s_2;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import normerel.security.ui.MainViewModel;
@@ -41,14 +43,16 @@ public final class MainActivityLambda2 implements c_2 {
                 return MainActivityKt$PasswordListScreen$4.buildPasswordList(
                         (n2_2) primary, (c_2) secondary, (MainViewModel) viewModel, (s_2) arg);
             case 1:
-                return MainActivityKt.handleUriResult((y0_2) primary, (MainViewModel) viewModel,
+                MainActivityKt.handleUriResult((y0_2) primary, (MainViewModel) viewModel,
                         (Context) secondary, (Uri) arg);
+                return Unit.INSTANCE;
             case 2:
                 return MainActivityKt.buildScreenContent((MainViewModel) viewModel,
                         (g4_2) primary, (a0_2) secondary, (y_2) arg);
             default:
-                return MainActivityKt.handleTextResult((c.h_2) primary,
+                MainActivityKt.handleTextResult((c.h_2) primary,
                         (y0_2) secondary, (y0_2) viewModel, (String) arg);
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,8 @@ package normerel.security;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import normerel.security.ui.MainViewModel;
@@ -30,9 +32,11 @@ public final class ProviderLambda implements n6.a_2 {
       case 0:
         return MainActivityKt$AddEditPasswordScreen$2$3.savePasswordAction((MainViewModel) this.first, (n6.a_2) this.second);
       case 1:
-        return MainActivityKt.applyPairedState((p.u_2) this.first, (p.t_2) this.second);
+        MainActivityKt.applyPairedState((p.u_2) this.first, (p.t_2) this.second);
+        return Unit.INSTANCE;
       case 2:
-        return MainActivityKt.updatePairedStates((y0_2) this.first, (y0_2) this.second);
+        MainActivityKt.updatePairedStates((y0_2) this.first, (y0_2) this.second);
+        return Unit.INSTANCE;
       default:
         // Unknown kinds land here, so second must then be a Context or the cast throws.
         return MainActivityKt.invokeWithContext((c_2) this.first, (Context) this.second);

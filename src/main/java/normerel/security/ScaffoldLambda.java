@@ -1,5 +1,7 @@
 package normerel.security;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import normerel.security.ui.PasswordGeneratorKt;
@@ -29,9 +31,11 @@ public final class ScaffoldLambda implements n6.e_2 {
         int i = (Integer)p1;
         switch (kind) {
             case 0:
-                return MainActivityKt.recomposeWithCallbacks(this.content, this.contentFactory, this.flags, composer, i);
+                MainActivityKt.recomposeWithCallbacks(this.content, this.contentFactory, this.flags, composer, i);
+                return Unit.INSTANCE;
             default:
-                return PasswordGeneratorKt.recomposeGenerator(this.content, this.contentFactory, this.flags, composer, i);
+                PasswordGeneratorKt.recomposeGenerator(this.content, this.contentFactory, this.flags, composer, i);
+                return Unit.INSTANCE;
         }
     }
 

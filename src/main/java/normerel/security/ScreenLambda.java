@@ -1,5 +1,7 @@
 package normerel.security;
 
+import kotlin.Unit;
+
 import y0.y0_2;
 
 /**
@@ -27,11 +29,14 @@ public final class ScreenLambda implements n6.a_2 {
       case 3:
         return MainActivityKt$SettingsScreen$8.openExportDialog(this.state);
       case 4:
-        return MainActivityKt.onStateAction(this.state);
+        MainActivityKt.onStateAction(this.state);
+        return Unit.INSTANCE;
       case 5:
-        return MainActivityKt.onStateConfirm(this.state);
+        MainActivityKt.onStateConfirm(this.state);
+        return Unit.INSTANCE;
       default:
-        return MainActivityKt.onStateDismiss(this.state);
+        MainActivityKt.onStateDismiss(this.state);
+        return Unit.INSTANCE;
     }
   }
 }

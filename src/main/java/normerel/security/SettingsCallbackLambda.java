@@ -1,5 +1,7 @@
 package normerel.security;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import normerel.security.ui.MainViewModel;
@@ -32,7 +34,8 @@ public final class SettingsCallbackLambda implements c_2 {
             default: {
                 y0_2 hostState = host;
                 String someKey = (String) arg;
-                return MainActivityKt.onSettingTextChanged(viewModel, hostState, someKey);
+                MainActivityKt.onSettingTextChanged(viewModel, hostState, someKey);
+                return Unit.INSTANCE;
             }
         }
     }

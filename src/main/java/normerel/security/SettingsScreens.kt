@@ -50,7 +50,6 @@ import androidx.compose.ui.unit.dp
 import normerel.security.ui.MainViewModel
 import y0.o_2
 import y0.y0_2
-import z5.n_2
 
 private val singletons get() = `ComposableSingletons$MainActivityKt`.INSTANCE
 
@@ -59,9 +58,9 @@ fun SectionHeader(title: String) {
     Text(title, modifier = Modifier.padding(top = 16.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
 }
 
-fun recomposeWithText(text: String, index: Int, composer: o_2, changed: Int): n_2 {
+fun recomposeWithText(text: String, index: Int, composer: o_2, changed: Int): Unit {
     SectionHeader(text)
-    return n_2.a
+    return Unit
 }
 
 @Composable
@@ -163,10 +162,10 @@ fun SetPasswordDialog(viewModel: MainViewModel, onDismiss: () -> Unit) {
     )
 }
 
-fun confirmWithViewModel(viewModel: MainViewModel, onSuccess: n6.a_2, password: y0_2): n_2 {
+fun confirmWithViewModel(viewModel: MainViewModel, onSuccess: n6.a_2, password: y0_2): Unit {
     viewModel.setAppLockPassword(password.value as String)
     onSuccess()
-    return n_2.a
+    return Unit
 }
 
 /** "Enter Backup Password": [onConfirm] gets a password of at least 4 characters. */
@@ -185,9 +184,9 @@ fun BackupPasswordDialog(onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
     )
 }
 
-fun recomposeWithCallbacks(onDismiss: n6.a_2, onConfirm: n6.c_2, flags: Int, composer: o_2, changed: Int): n_2 {
+fun recomposeWithCallbacks(onDismiss: n6.a_2, onConfirm: n6.c_2, flags: Int, composer: o_2, changed: Int): Unit {
     BackupPasswordDialog({ onConfirm(it) }, { onDismiss() })
-    return n_2.a
+    return Unit
 }
 
 fun backupPasswordValue(state: y0_2): String = state.value as String
@@ -199,70 +198,70 @@ fun backupErrorValue(state: y0_2): String? = state.value as String?
 fun setBackupErrorValue(state: y0_2, value: String?) { state.value = value }
 
 /** Export password confirmed: keep it, close the dialog, and ask the picker for the file to write. */
-fun handleTextResult(exportLauncher: c.h_2<String, Uri?>, showDialog: y0_2, exportPassword: y0_2, password: String): n_2 {
+fun handleTextResult(exportLauncher: c.h_2<String, Uri?>, showDialog: y0_2, exportPassword: y0_2, password: String): Unit {
     exportPassword.value = password
     showDialog.value = false
     exportLauncher.launch("normerel_backup.json")
-    return n_2.a
+    return Unit
 }
 
 /** The export file chosen: the view model writes the sealed entries there. */
-fun handleUriResult(exportPassword: y0_2, viewModel: MainViewModel, context: Context, uri: Uri?): n_2 {
+fun handleUriResult(exportPassword: y0_2, viewModel: MainViewModel, context: Context, uri: Uri?): Unit {
     if (uri != null) viewModel.exportBackup(context, uri, exportPassword.value as String)
     exportPassword.value = ""
-    return n_2.a
+    return Unit
 }
 
 /** The import file chosen: keep it and ask for its password. */
-fun onUriSelected(importUri: y0_2, showPasswordDialog: y0_2, uri: Uri?): n_2 {
+fun onUriSelected(importUri: y0_2, showPasswordDialog: y0_2, uri: Uri?): Unit {
     importUri.value = uri
     showPasswordDialog.value = uri != null
-    return n_2.a
+    return Unit
 }
 
-fun updatePairedStates(show: y0_2, value: y0_2): n_2 {
+fun updatePairedStates(show: y0_2, value: y0_2): Unit {
     show.value = false
     value.value = null
-    return n_2.a
+    return Unit
 }
 
-fun onStateAction(state: y0_2): n_2 {
+fun onStateAction(state: y0_2): Unit {
     state.value = true
-    return n_2.a
+    return Unit
 }
 
-fun onStateConfirm(state: y0_2): n_2 {
+fun onStateConfirm(state: y0_2): Unit {
     state.value = null
-    return n_2.a
+    return Unit
 }
 
-fun onStateDismiss(state: y0_2): n_2 {
+fun onStateDismiss(state: y0_2): Unit {
     state.value = false
-    return n_2.a
+    return Unit
 }
 
-fun onTextChanged(state: y0_2, text: String): n_2 {
+fun onTextChanged(state: y0_2, text: String): Unit {
     state.value = text
-    return n_2.a
+    return Unit
 }
 
 /** Lock screen field: a new text clears the error kept in [error]. */
-fun onSettingTextChanged(viewModel: MainViewModel, error: y0_2, text: String): n_2 {
+fun onSettingTextChanged(viewModel: MainViewModel, error: y0_2, text: String): Unit {
     error.value = null
-    return n_2.a
+    return Unit
 }
 
 /** Sets or clears the window's secure flag of the activity behind [context]. */
-fun onToggleWithContext(context: Context, secure: Boolean): n_2 {
+fun onToggleWithContext(context: Context, secure: Boolean): Unit {
     var c = context
     while (c !is Activity && c is ContextWrapper) c = c.baseContext
-    val window = (c as? Activity)?.window ?: return n_2.a
+    val window = (c as? Activity)?.window ?: return Unit
     if (secure) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE) else window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-    return n_2.a
+    return Unit
 }
 
 /** The framework's biometric prompt; success unlocks, an error is put in [error]. */
-fun runWithViewModelAndContext(viewModel: MainViewModel, error: y0_2, context: Context): n_2 {
+fun runWithViewModelAndContext(viewModel: MainViewModel, error: y0_2, context: Context): Unit {
     BiometricPrompt.Builder(context).setTitle("Unlock with Biometrics")
         .setNegativeButton("Cancel", context.mainExecutor) { _, _ -> }
         .build()
@@ -275,7 +274,7 @@ fun runWithViewModelAndContext(viewModel: MainViewModel, error: y0_2, context: C
                 error.value = errString?.toString()
             }
         })
-    return n_2.a
+    return Unit
 }
 
 /** "Enter Password" with "Unlock"; the fingerprint button when biometrics are on and usable. */
@@ -310,10 +309,10 @@ fun LockScreen(viewModel: MainViewModel) {
     }
 }
 
-fun recomposeWithViewModel(viewModel: MainViewModel, index: Int, composer: o_2, changed: Int): n_2 {
+fun recomposeWithViewModel(viewModel: MainViewModel, index: Int, composer: o_2, changed: Int): Unit {
     LockScreen(viewModel)
-    return n_2.a
+    return Unit
 }
 
 /** ProviderLambda kind 1: no screen here builds that kind, so there is nothing to apply. */
-fun applyPairedState(first: p.u_2, second: p.t_2): n_2 = n_2.a
+fun applyPairedState(first: p.u_2, second: p.t_2): Unit = Unit

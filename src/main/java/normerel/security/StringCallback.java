@@ -2,6 +2,8 @@ package normerel.security;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import n6.c_2;
 
 import y0.y0_2;
@@ -50,7 +52,8 @@ public final class StringCallback implements c_2 {
         y0_2 state = this.first;
         y0_2 errorMessage = this.second;
         Uri p = (Uri) p0;
-        return MainActivityKt.onUriSelected(state, errorMessage, p);
+        MainActivityKt.onUriSelected(state, errorMessage, p);
+        return Unit.INSTANCE;
       }
     }
   }

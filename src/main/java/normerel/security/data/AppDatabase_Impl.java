@@ -30,7 +30,7 @@ import s0.d0_2;
 
 import x6.m_2;
 
-import z5.d_2;
+import kotlin.Lazy;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int $stable = 8;
@@ -38,7 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * passwordEntryDao returns the value held here; newPasswordEntryDao builds a separate
      * PasswordEntryDao_Impl on each call.
      */
-    private final d_2 _passwordEntryDao = d0_2.y(new e_2(20, this));
+    private final Lazy _passwordEntryDao = d0_2.y(new e_2(20, this));
 
     private static final PasswordEntryDao_Impl _passwordEntryDao$lambda$0(AppDatabase_Impl this$0) {
         k_2.f(this$0, "this$0");

@@ -7,11 +7,11 @@ public interface PasswordEntryDao {
      * Methods taking a d6.c_2 continuation are suspend-style calls. The getAll and getEntryById
      * methods return an e_2 without one.
      */
-    Object insert(PasswordEntry passwordEntry, d6.c_2<? super z5.n_2> continuation);
+    Object insert(PasswordEntry passwordEntry, d6.c_2<? super kotlin.Unit> continuation);
 
-    Object delete(PasswordEntry passwordEntry, d6.c_2<? super z5.n_2> continuation);
+    Object delete(PasswordEntry passwordEntry, d6.c_2<? super kotlin.Unit> continuation);
 
-    Object update(PasswordEntry passwordEntry, d6.c_2<? super z5.n_2> continuation);
+    Object update(PasswordEntry passwordEntry, d6.c_2<? super kotlin.Unit> continuation);
 
     e_2 getAllEntriesSortedByName();
 
@@ -21,7 +21,7 @@ public interface PasswordEntryDao {
 
     Object findByServiceName(String serviceName, d6.c_2<? super PasswordEntry> continuation);
 
-    Object deleteById(int id, d6.c_2<? super z5.n_2> continuation);
+    Object deleteById(int id, d6.c_2<? super kotlin.Unit> continuation);
 
-    Object setPinnedStatus(int id, boolean isPinned, d6.c_2<? super z5.n_2> continuation);
+    Object setPinnedStatus(int id, boolean isPinned, d6.c_2<? super kotlin.Unit> continuation);
 }

@@ -21,7 +21,7 @@ import o6.k_2;
 
 import q6.b_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 /**
  * DAO for the password_entries table. Writes use the three adapters built once in the constructor
@@ -60,23 +60,23 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
         return getEntryById$lambda$3("SELECT * FROM password_entries WHERE id = ?", id, connection);
     }
 
-    public static n_2 runSetPinnedStatus(boolean pinned, int id, a_2 connection) {
+    public static Unit runSetPinnedStatus(boolean pinned, int id, a_2 connection) {
         return setPinnedStatus$lambda$8("UPDATE password_entries SET isPinned = ? WHERE id = ?", pinned, id, connection);
     }
 
-    public static n_2 runDeleteById(int id, a_2 connection) {
+    public static Unit runDeleteById(int id, a_2 connection) {
         return deleteById$lambda$7("DELETE FROM password_entries WHERE id = ?", id, connection);
     }
 
-    public static n_2 runInsert(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
+    public static Unit runInsert(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
         return insert$lambda$0(dao, entry, connection);
     }
 
-    public static n_2 runDelete(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
+    public static Unit runDelete(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
         return delete$lambda$1(dao, entry, connection);
     }
 
-    public static n_2 runUpdate(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
+    public static Unit runUpdate(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
         return update$lambda$2(dao, entry, connection);
     }
 
@@ -88,19 +88,19 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
                 connection);
     }
 
-    private static final n_2 insert$lambda$0(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
+    private static final Unit insert$lambda$0(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
         dao.__insertAdapter.insert(connection, entry);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final n_2 delete$lambda$1(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
+    private static final Unit delete$lambda$1(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
         dao.__deleteAdapter.handle(connection, entry);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final n_2 update$lambda$2(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
+    private static final Unit update$lambda$2(PasswordEntryDao_Impl dao, PasswordEntry entry, a_2 connection) {
         dao.__updateAdapter.handle(connection, entry);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final PasswordEntry getEntryById$lambda$3(String sql, int id, a_2 connection) {
@@ -249,7 +249,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     /**
      * Deleting an id with no row changes nothing and does not throw.
      */
-    private static final n_2 deleteById$lambda$7(String sql, int id, a_2 connection) {
+    private static final Unit deleteById$lambda$7(String sql, int id, a_2 connection) {
         try {
             c_2 statement = connection.Q(sql);
             try {
@@ -258,13 +258,13 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
             } finally {
                 statement.close();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    private static final n_2 setPinnedStatus$lambda$8(String sql, boolean pinned, int id, a_2 connection) {
+    private static final Unit setPinnedStatus$lambda$8(String sql, boolean pinned, int id, a_2 connection) {
         try {
             c_2 statement = connection.Q(sql);
             try {
@@ -276,14 +276,14 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
             } finally {
                 statement.close();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public Object insert(PasswordEntry passwordEntry, d6.c_2<? super n_2> continuation) {
+    public Object insert(PasswordEntry passwordEntry, d6.c_2<? super Unit> continuation) {
         // The last argument picks the write in DaoWriteAction: 2 inserts, 1 deletes, 0 updates.
         // These numbers must stay in step with its switch.
         Object result = a.a_2.M(this.__db, continuation, new DaoWriteAction(this, passwordEntry, 2), false, true);
@@ -292,34 +292,34 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
         if (result == e6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(PasswordEntry passwordEntry, d6.c_2<? super n_2> continuation) {
+    public Object delete(PasswordEntry passwordEntry, d6.c_2<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new DaoWriteAction(this, passwordEntry, 1), false, true);
         if (result == e6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object update(PasswordEntry passwordEntry, d6.c_2<? super n_2> continuation) {
+    public Object update(PasswordEntry passwordEntry, d6.c_2<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new DaoWriteAction(this, passwordEntry, 0), false, true);
         if (result == e6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteById(int id, d6.c_2<? super n_2> continuation) {
+    public Object deleteById(int id, d6.c_2<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new v_2(id, 3), false, true);
         if (result == e6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -344,12 +344,12 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     }
 
     @Override
-    public Object setPinnedStatus(int id, boolean pinned, d6.c_2<? super n_2> continuation) {
+    public Object setPinnedStatus(int id, boolean pinned, d6.c_2<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new PinnedStatusAction(id, pinned), false, true);
         if (result == e6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions from the statement unchanged.

@@ -9,7 +9,7 @@ import r2.v_2;
 
 import v6.e_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 public final class ServiceNameAction implements n6.c_2 {
     public final int actionId;
@@ -23,7 +23,7 @@ public final class ServiceNameAction implements n6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int action = this.actionId;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         // Case 0 expects a database connection; every other case expects a k_2 receiver. An
         // actionId paired with the wrong argument type fails at the cast with ClassCastException.

@@ -5,7 +5,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$PasswordGeneratorKt$1 implements n6.e_2 {
    public static final ComposableSingletons$PasswordGeneratorKt$1 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$1();
@@ -16,7 +16,7 @@ final class ComposableSingletons$PasswordGeneratorKt$1 implements n6.e_2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((o_2) composer, ((Number) changed).intValue());
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(o_2 composer, int changed) {

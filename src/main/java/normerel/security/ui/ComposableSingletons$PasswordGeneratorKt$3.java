@@ -16,7 +16,7 @@ import v0.z4_2;
 import y0.o_2;
 import y0.s_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$PasswordGeneratorKt$3 implements f_2 {
    public static final ComposableSingletons$PasswordGeneratorKt$3 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$3();
@@ -27,7 +27,7 @@ final class ComposableSingletons$PasswordGeneratorKt$3 implements f_2 {
    @Override
    public Object invoke(Object buttonScope, Object composer, Object changed) {
       invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {

@@ -119,12 +119,12 @@ private fun OptionRow(label: String, checked: Boolean, onCheckedChange: n6.c_2) 
     }
 }
 
-fun restartOptionRow(label: String, checked: Boolean, onCheckedChange: n6.c_2, changed: Int, composer: y0.o_2, i: Int): z5.n_2 {
+fun restartOptionRow(label: String, checked: Boolean, onCheckedChange: n6.c_2, changed: Int, composer: y0.o_2, i: Int): Unit {
     OptionRow(label, checked, onCheckedChange)
-    return z5.n_2.a
+    return Unit
 }
 
-fun recomposeGenerator(onNavigateBack: n6.a_2, onPasswordGenerated: n6.c_2, flags: Int, composer: y0.o_2, i: Int): z5.n_2 {
+fun recomposeGenerator(onNavigateBack: n6.a_2, onPasswordGenerated: n6.c_2, flags: Int, composer: y0.o_2, i: Int): Unit {
     PasswordGeneratorScreen({ onNavigateBack() }, { onPasswordGenerated(it) })
-    return z5.n_2.a
+    return Unit
 }

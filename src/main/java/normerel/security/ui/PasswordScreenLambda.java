@@ -13,7 +13,7 @@ import s0.w0_2;
 import y0.b_2;
 import y0.o_2;
 
-import z5.n_2;
+import kotlin.Unit;
 
 // One class for three composable restart lambdas; kind selects which call is made
 public final class PasswordScreenLambda implements n6.e_2 {
@@ -55,7 +55,8 @@ public final class PasswordScreenLambda implements n6.e_2 {
             final c_2 onClick = (c_2) second;
             final o_2 composer = (o_2) o1;
             final int i = (int) o2;
-            return PasswordGeneratorKt.restartOptionRow(resourceId, flag, onClick, changedBits, composer, i);
+            PasswordGeneratorKt.restartOptionRow(resourceId, flag, onClick, changedBits, composer, i);
+            return Unit.INSTANCE;
          }
          case 1: {
             final r_2 modifier = (r_2) first;
@@ -75,6 +76,6 @@ public final class PasswordScreenLambda implements n6.e_2 {
          }
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }
