@@ -8,5 +8,5 @@ import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.Flow
 
 /** Gives [block]'s result on the database now and again after each write to one of [tables]. */
-fun <T> A(db: RoomDatabase, tables: Array<String>, block: n6.c_2): c7.e_2<T> =
-    db.flow<T>(tables, block).let { object : c7.e_2<T>, Flow<T> by it {} }
+fun <T> A(db: RoomDatabase, tables: Array<String>, block: n6.c_2): Flow<T> =
+    db.flow<T>(tables, block)

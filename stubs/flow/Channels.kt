@@ -40,7 +40,7 @@ open class c_2(capacity: Int, overflow: a_2) : p_2, g_2 {
     fun j(cause: Throwable?, cancel: Boolean): Boolean =
         channel.close(cause).also { if (cancel) channel.cancel(cause as? CancellationException) }
 
-    fun asFlow(): c7.e_2<Any?> = object : c7.e_2<Any?>, Flow<Any?> by channel.consumeAsFlow() {}
+    fun asFlow(): Flow<Any?> = channel.consumeAsFlow()
 }
 
 class BufferedChannel(capacity: Int, overflow: a_2) : c_2(capacity, overflow) {

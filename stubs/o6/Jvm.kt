@@ -1,19 +1,9 @@
-// Stand-in for kotlin.jvm.internal under renamed names: k_2 Intrinsics, f_2
-// DefaultConstructorMarker, i_2 a function reference, p_2 PropertyReference1Impl, r_2/s_2/t_2/v_2
-// Ref.BooleanRef/FloatRef/IntRef/ObjectRef, w_2 Reflection (class -> KClass).
+// Stand-in for kotlin.jvm.internal under renamed names: i_2 a function reference, p_2
+// PropertyReference1Impl, r_2/s_2/t_2/v_2 Ref.BooleanRef/FloatRef/IntRef/ObjectRef, w_2 Reflection
+// (class -> KClass).
 package o6
 
-import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.PropertyReference1Impl
-
-object k_2 {
-    @JvmStatic fun b(a: Any?, b: Any?) = a == b
-    @JvmStatic fun c(value: Any?) = Intrinsics.checkNotNull(value)
-    @JvmStatic fun e(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
-    @JvmStatic fun f(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-}
-
-class f_2 private constructor()
 
 interface i_2 : Function0<Any?>
 

@@ -3,6 +3,7 @@ package flow;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import z6.a0_2;
 import z6.d1_2;
@@ -15,7 +16,7 @@ import z6.j1_2;
 public final class ChannelCoroutine extends z6.a_2 implements p_2, g_2 {
     public final c_2 delegate;
 
-    public ChannelCoroutine(d6.h_2 parentContext, c_2 delegate) {
+    public ChannelCoroutine(CoroutineContext parentContext, c_2 delegate) {
         super(parentContext, true);
         this.delegate = delegate;
     }

@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     Paint androidPaint = (Paint) paint.b;
                     brush.a(tcProgress, drawScope.d(), paint);
-                    if (!o6.k_2.b((r1.l_2) paint.d, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((r1.l_2) paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.a != 3) {
@@ -223,7 +223,7 @@ public final class DispatchLambda implements Function1 {
                 x4.e_2 navigator = (x4.e_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 u4.j entry = (u4.j) p0;
-                o6.k_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // navigated is set even when entry is not in the list.
                 navigated.d = true;
                 int index = entries.indexOf(entry);

@@ -74,14 +74,14 @@ public final class InstanceFactory implements e.b_2, o_2 {
         // unchanged. When the waiter is absent, the copy has the same contents.
         synchronized (i1.o_2.c) {
             Object waiters = i1.o_2.h;
-            o6.k_2.f(waiters, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waiters, "<this>");
             ArrayList list = new ArrayList<>(q_2.e0((Iterable) waiters, 10));
             Iterator iterator = ((Iterable) waiters).iterator();
             boolean removed = false;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 boolean keep = true;
-                if (!removed && o6.k_2.b(element, waiter)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, waiter)) {
                     removed = true;
                     keep = false;
                 }

@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -23,9 +23,9 @@ final class ComposableSingletons$MainActivityKt$14 implements f_2 {
     public ComposableSingletons$MainActivityKt$14() {}
 
     public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-        // This runs before the skip test, so the scope reaches k_2.f even on calls that are
+        // This runs before the skip test, so the scope reaches Intrinsics.checkNotNullParameter even on calls that are
         // skipped.
-        k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && ((s_2) composer).z()) {
             ((s_2) composer).Q();

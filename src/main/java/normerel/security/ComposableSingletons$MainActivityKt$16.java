@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -14,7 +14,7 @@ import y0.s_2;
 import kotlin.Unit;
 
 /**
- * Button content showing "Save". The scope goes to k_2.f before the skip test runs.
+ * Button content showing "Save". The scope goes to Intrinsics.checkNotNullParameter before the skip test runs.
  */
 final class ComposableSingletons$MainActivityKt$16 implements f_2 {
     public static final ComposableSingletons$MainActivityKt$16 INSTANCE = new ComposableSingletons$MainActivityKt$16();
@@ -26,7 +26,7 @@ final class ComposableSingletons$MainActivityKt$16 implements f_2 {
      * 16 or 48.
      */
     public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-        k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && ((s_2) composer).z()) {
             ((s_2) composer).Q();

@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -23,7 +23,7 @@ final class ComposableSingletons$MainActivityKt$17 implements f_2 {
     public ComposableSingletons$MainActivityKt$17() {}
 
     public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-        k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && ((s_2) composer).z()) {
             ((s_2) composer).Q();

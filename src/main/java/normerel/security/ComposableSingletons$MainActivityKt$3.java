@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -14,7 +14,7 @@ import y0.s_2;
 import kotlin.Unit;
 
 /**
- * Button content showing "Delete". The scope goes to k_2.f even when the call is skipped.
+ * Button content showing "Delete". The scope goes to Intrinsics.checkNotNullParameter even when the call is skipped.
  */
 final class ComposableSingletons$MainActivityKt$3 implements f_2 {
     public static final ComposableSingletons$MainActivityKt$3 INSTANCE = new ComposableSingletons$MainActivityKt$3();
@@ -25,7 +25,7 @@ final class ComposableSingletons$MainActivityKt$3 implements f_2 {
      * 81 = 1010001b, so skipping needs bit 4 set and bits 0 and 6 clear, e.g. changed = 16.
      */
     public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-        k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && ((s_2) composer).z()) {
             ((s_2) composer).Q();

@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -22,10 +22,10 @@ final class ComposableSingletons$MainActivityKt$4 implements f_2 {
     public ComposableSingletons$MainActivityKt$4() {}
 
     /**
-     * The scope goes to k_2.f before the 81-mask skip test runs.
+     * The scope goes to Intrinsics.checkNotNullParameter before the 81-mask skip test runs.
      */
     public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-        k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && ((s_2) composer).z()) {
             ((s_2) composer).Q();

@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -14,7 +14,7 @@ import y0.s_2;
 import kotlin.Unit;
 
 /**
- * Button content showing "Confirm". The scope goes to k_2.f before the skip test runs.
+ * Button content showing "Confirm". The scope goes to Intrinsics.checkNotNullParameter before the skip test runs.
  */
 final class ComposableSingletons$MainActivityKt$7 implements f_2 {
     public static final ComposableSingletons$MainActivityKt$7 INSTANCE = new ComposableSingletons$MainActivityKt$7();
@@ -22,7 +22,7 @@ final class ComposableSingletons$MainActivityKt$7 implements f_2 {
     public ComposableSingletons$MainActivityKt$7() {}
 
     public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-        k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && ((s_2) composer).z()) {
             ((s_2) composer).Q();

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.room.f0_2;
 import androidx.room.o0_2;
 
-import o6.f_2;
-import o6.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.m_2;
 
@@ -25,7 +25,7 @@ public abstract class AppDatabase extends o0_2 {
     private static final b5.a_2 MIGRATION_1_2 = new b5.a_2() {
         @Override
         public void migrate(i5.a_2 database) {
-            k_2.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             // SQLite rejects adding a NOT NULL column without a default, so the defaults are
             // required. Existing rows get isPinned 0 and createdAt 0.
             database.k("ALTER TABLE password_entries ADD COLUMN isPinned INTEGER NOT NULL DEFAULT 0");
@@ -37,7 +37,7 @@ public abstract class AppDatabase extends o0_2 {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,7 +47,7 @@ public abstract class AppDatabase extends o0_2 {
          * stores the result.
          */
         public final AppDatabase getDatabase(Context context) {
-            k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase instance = AppDatabase.INSTANCE;
             if (instance == null) {
                 AppDatabase appDatabase;
@@ -56,7 +56,7 @@ public abstract class AppDatabase extends o0_2 {
                         return AppDatabase.INSTANCE;
                     }
                     Context applicationContext = context.getApplicationContext();
-                    k_2.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (m_2.M("normerel_database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

@@ -23,7 +23,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o6.w_2;
 
 import s0.d0_2;
@@ -41,7 +41,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy _passwordEntryDao = d0_2.y(new e_2(20, this));
 
     private static final PasswordEntryDao_Impl _passwordEntryDao$lambda$0(AppDatabase_Impl this$0) {
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return new PasswordEntryDao_Impl(this$0);
     }
 
@@ -62,7 +62,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // androidx.room.o0_2
     public List<b5.a_2> createAutoMigrations(Map<v6.b_2, Object> autoMigrationSpecs) {
-        k_2.f(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // There are no auto migrations, so upgrades rely on the migrations added in getDatabase.
         return new ArrayList<>();
     }
@@ -100,7 +100,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final u0_2 delegate = new u0_2(2, "76fa783f4aadb78caad91d94a88dede8", "b8d1daba90d3af01c6d90e80e75cffb5") {
             @Override // androidx.room.u0_2
             public void createAllTables(h5.a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Column names, types, nullability and primary key here must agree with the
                 // expected map in onValidateSchema, or a freshly created database fails
                 // validation.
@@ -113,29 +113,29 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override // androidx.room.u0_2
             public void dropAllTables(h5.a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 r0_2.r("DROP TABLE IF EXISTS `password_entries`", connection);
             }
 
             @Override // androidx.room.u0_2
             public void onCreate(h5.a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override // androidx.room.u0_2
             public void onOpen(h5.a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override // androidx.room.u0_2
             public void onPostMigrate(h5.a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override // androidx.room.u0_2
             public void onPreMigrate(h5.a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Trigger names are read in full before any DROP TRIGGER runs, so no drop executes
                 // while the SELECT is still being stepped.
                 b6.c_2 triggers = p_2.B();
@@ -165,7 +165,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Map columnsPasswordEntries;
                 b6.j foreignKeySet;
                 b6.j indexSet;
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Expected schema. The g_2 arguments are name, type, not-null flag, primary-key
                 // position (1 for id, 0 otherwise) and default value.
                 Map hashMap = new LinkedHashMap();

@@ -20,8 +20,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import o6.f_2;
-import o6.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /* <p>AES-GCM encrypt/decrypt functions using the Android "AndroidKeyStore" provider.</p> */
 public final class CryptoManager {
@@ -50,10 +50,10 @@ public final class CryptoManager {
         // The alias, GCM mode and no padding must match what encrypt and decrypt use. The key size
         // is 8 * 32 = 256 bits.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(8 * 32).build();
-        k_2.e(spec, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         keyGenerator.init(spec);
         SecretKey secretKey = keyGenerator.generateKey();
-        k_2.e(secretKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "generateKey(...)");
         return secretKey;
     }
 
@@ -77,29 +77,29 @@ public final class CryptoManager {
 
     public final String decrypt(String ciphertext) {
         try {
-            k_2.f(ciphertext, "ciphertext");
+            Intrinsics.checkNotNullParameter(ciphertext, "ciphertext");
             // Expects the layout encrypt writes: a 12-byte IV, then the ciphertext with a 16-byte
             // tag. Example: 16 plaintext bytes give 12 + 16 + 16 = 44 bytes, which is 60 Base64
             // characters.
             byte[] allData = Base64.decode(ciphertext, Base64.DEFAULT);
-            k_2.c(allData);
+            Intrinsics.checkNotNull(allData);
             r0_2.j(12, allData.length);
             // The first 12 bytes hold the GCM IV
             byte[] iv = Arrays.copyOfRange(allData, 0, 12);
-            k_2.e(iv, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(iv, "copyOfRange(...)");
             int length = allData.length;
             r0_2.j(length, allData.length);
             byte[] encryptedBytes = Arrays.copyOfRange(allData, 12, length);
-            k_2.e(encryptedBytes, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(encryptedBytes, "copyOfRange(...)");
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             // The tag length is 8 * 16 = 128 bits. A wrong key or altered data makes doFinal
             // throw, and the exception is rethrown unchecked.
             cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), new GCMParameterSpec(8 * 16, iv));
             byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
-            k_2.c(decryptedBytes);
+            Intrinsics.checkNotNull(decryptedBytes);
             // This must be the same default charset encrypt used, or the text comes back altered.
             Charset charset = Charset.defaultCharset();
-            k_2.e(charset, "defaultCharset(...)");
+            Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset(...)");
             return new String(decryptedBytes, charset);
         } catch (Throwable e) {
             throw rethrow(e);
@@ -108,28 +108,28 @@ public final class CryptoManager {
 
     public final String encrypt(String plaintext) {
         try {
-            k_2.f(plaintext, "plaintext");
+            Intrinsics.checkNotNullParameter(plaintext, "plaintext");
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             // No IV is passed, so the cipher chooses one, read back below. decrypt assumes it is
             // 12 bytes.
             cipher.init(Cipher.ENCRYPT_MODE, getSecretKey());
             byte[] iv = cipher.getIV();
             Charset charset = Charset.defaultCharset();
-            k_2.e(charset, "defaultCharset(...)");
+            Intrinsics.checkNotNullExpressionValue(charset, "defaultCharset(...)");
             byte[] plaintextBytes = plaintext.getBytes(charset);
-            k_2.e(plaintextBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(plaintextBytes, "getBytes(...)");
             byte[] cipherText = cipher.doFinal(plaintextBytes);
-            k_2.c(iv);
-            k_2.c(cipherText);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(cipherText);
             int ivLength = iv.length;
             int cipherTextLength = cipherText.length;
             // Output layout: IV followed by the ciphertext
             byte[] combined = Arrays.copyOf(iv, ivLength + cipherTextLength);
             System.arraycopy(cipherText, 0, combined, ivLength, cipherTextLength);
-            k_2.c(combined);
+            Intrinsics.checkNotNull(combined);
             // Base64.DEFAULT wraps lines; decrypt decodes with the same flag.
             String encodeToString = Base64.encodeToString(combined, Base64.DEFAULT);
-            k_2.e(encodeToString, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
             return encodeToString;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -148,7 +148,7 @@ public final class CryptoManager {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

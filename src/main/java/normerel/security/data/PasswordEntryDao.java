@@ -1,27 +1,30 @@
 package normerel.security.data;
 
-import c7.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface PasswordEntryDao {
     /**
-     * Methods taking a d6.c_2 continuation are suspend-style calls. The getAll and getEntryById
-     * methods return an e_2 without one.
+     * Methods taking a continuation are suspend-style calls. The getAll and getEntryById
+     * methods return a Flow without one.
      */
-    Object insert(PasswordEntry passwordEntry, d6.c_2<? super kotlin.Unit> continuation);
+    Object insert(PasswordEntry passwordEntry, Continuation<? super Unit> continuation);
 
-    Object delete(PasswordEntry passwordEntry, d6.c_2<? super kotlin.Unit> continuation);
+    Object delete(PasswordEntry passwordEntry, Continuation<? super Unit> continuation);
 
-    Object update(PasswordEntry passwordEntry, d6.c_2<? super kotlin.Unit> continuation);
+    Object update(PasswordEntry passwordEntry, Continuation<? super Unit> continuation);
 
-    e_2 getAllEntriesSortedByName();
+    Flow getAllEntriesSortedByName();
 
-    e_2 getAllEntriesSortedByDate();
+    Flow getAllEntriesSortedByDate();
 
-    e_2 getEntryById(int id);
+    Flow getEntryById(int id);
 
-    Object findByServiceName(String serviceName, d6.c_2<? super PasswordEntry> continuation);
+    Object findByServiceName(String serviceName, Continuation<? super PasswordEntry> continuation);
 
-    Object deleteById(int id, d6.c_2<? super kotlin.Unit> continuation);
+    Object deleteById(int id, Continuation<? super Unit> continuation);
 
-    Object setPinnedStatus(int id, boolean isPinned, d6.c_2<? super kotlin.Unit> continuation);
+    Object setPinnedStatus(int id, boolean isPinned, Continuation<? super Unit> continuation);
 }

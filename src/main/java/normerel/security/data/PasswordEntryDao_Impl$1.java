@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 
 import h5.c_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insert adapter. INSERT OR REPLACE removes a row whose key clashes with the new one and writes
@@ -24,8 +24,8 @@ public final class PasswordEntryDao_Impl$1 extends EntityInsertAdapter {
     }
 
     public void bind(c_2 statement, PasswordEntry entity) {
-        k_2.f(statement, "statement");
-        k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.c(1, (long) entity.getId());
         statement.h(entity.getServiceName(), 2);
         statement.h(entity.getUsername(), 3);

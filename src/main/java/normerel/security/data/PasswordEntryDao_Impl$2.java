@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import h5.c_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete adapter. Only the id is bound, so the entry's other fields are ignored, and an id with no
@@ -22,8 +22,8 @@ public final class PasswordEntryDao_Impl$2 extends EntityDeleteOrUpdateAdapter {
     }
 
     public void bind(c_2 statement, PasswordEntry entity) {
-        k_2.f(statement, "statement");
-        k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.c(1, (long) entity.getId());
     }
 }

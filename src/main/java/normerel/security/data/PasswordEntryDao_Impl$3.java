@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import h5.c_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update adapter matched on id. UPDATE OR ABORT stops the statement and undoes its changes on a
@@ -22,8 +22,8 @@ public final class PasswordEntryDao_Impl$3 extends EntityDeleteOrUpdateAdapter {
     }
 
     public void bind(c_2 statement, PasswordEntry entity) {
-        k_2.f(statement, "statement");
-        k_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.c(1, (long) entity.getId());
         statement.h(entity.getServiceName(), 2);
         statement.h(entity.getUsername(), 3);

@@ -8,20 +8,21 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import c7.e_2;
-
 import h5.a_2;
 import h5.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.f_2;
-import o6.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import q6.b_2;
-
-import kotlin.Unit;
 
 /**
  * DAO for the password_entries table. Writes use the three adapters built once in the constructor
@@ -36,7 +37,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     private final EntityDeleteOrUpdateAdapter __updateAdapter;
 
     public PasswordEntryDao_Impl(RoomDatabase __db) {
-        k_2.f(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         this.__insertAdapter = new PasswordEntryDao_Impl$1();
         this.__deleteAdapter = new PasswordEntryDao_Impl$2();
@@ -283,70 +284,70 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     }
 
     @Override
-    public Object insert(PasswordEntry passwordEntry, d6.c_2<? super Unit> continuation) {
+    public Object insert(PasswordEntry passwordEntry, Continuation<? super Unit> continuation) {
         // The last argument picks the write in DaoWriteAction: 2 inserts, 1 deletes, 0 updates.
         // These numbers must stay in step with its switch.
         Object result = a.a_2.M(this.__db, continuation, new DaoWriteAction(this, passwordEntry, 2), false, true);
         // If the call suspended, the marker must be passed back unchanged so the coroutine resumes
         // later. Otherwise the write has already finished.
-        if (result == e6.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(PasswordEntry passwordEntry, d6.c_2<? super Unit> continuation) {
+    public Object delete(PasswordEntry passwordEntry, Continuation<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new DaoWriteAction(this, passwordEntry, 1), false, true);
-        if (result == e6.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object update(PasswordEntry passwordEntry, d6.c_2<? super Unit> continuation) {
+    public Object update(PasswordEntry passwordEntry, Continuation<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new DaoWriteAction(this, passwordEntry, 0), false, true);
-        if (result == e6.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteById(int id, d6.c_2<? super Unit> continuation) {
+    public Object deleteById(int id, Continuation<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new v_2(id, 3), false, true);
-        if (result == e6.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public e_2<List<PasswordEntry>> getAllEntriesSortedByDate() {
+    public Flow<List<PasswordEntry>> getAllEntriesSortedByDate() {
         return p_2.A(this.__db, new String[]{"password_entries"}, new a0.n_2(20));
     }
 
     @Override
-    public e_2<List<PasswordEntry>> getAllEntriesSortedByName() {
+    public Flow<List<PasswordEntry>> getAllEntriesSortedByName() {
         return p_2.A(this.__db, new String[]{"password_entries"}, new a0.n_2(19));
     }
 
     @Override
-    public Object findByServiceName(String serviceName, d6.c_2<? super PasswordEntry> continuation) {
+    public Object findByServiceName(String serviceName, Continuation<? super PasswordEntry> continuation) {
         // Returned as is: the found entry, null, or the suspension marker.
         return a.a_2.M(this.__db, continuation, new ServiceNameAction(serviceName, 0), true, false);
     }
 
     @Override
-    public e_2<PasswordEntry> getEntryById(int id) {
+    public Flow<PasswordEntry> getEntryById(int id) {
         return p_2.A(this.__db, new String[]{"password_entries"}, new v_2(id, 2));
     }
 
     @Override
-    public Object setPinnedStatus(int id, boolean pinned, d6.c_2<? super Unit> continuation) {
+    public Object setPinnedStatus(int id, boolean pinned, Continuation<? super Unit> continuation) {
         Object result = a.a_2.M(this.__db, continuation, new PinnedStatusAction(id, pinned), false, true);
-        if (result == e6.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -361,7 +362,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

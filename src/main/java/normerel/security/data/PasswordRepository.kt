@@ -1,7 +1,5 @@
 package normerel.security.data
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -16,30 +14,26 @@ class PasswordRepository(private val dao: PasswordEntryDao, private val cryptoMa
     suspend fun allEntries(): List<PasswordEntry> = entries("date").first()
 
     suspend fun insert(entry: PasswordEntry) {
-        call { dao.insert(entry, it) }
+        dao.insert(entry)
     }
 
     suspend fun update(entry: PasswordEntry) {
-        call { dao.update(entry, it) }
+        dao.update(entry)
     }
 
     suspend fun delete(entry: PasswordEntry) {
-        call { dao.delete(entry, it) }
+        dao.delete(entry)
     }
 
     suspend fun setPinned(id: Int, pinned: Boolean) {
-        call { dao.setPinnedStatus(id, pinned, it) }
+        dao.setPinnedStatus(id, pinned)
     }
 
-    suspend fun findByServiceName(name: String): PasswordEntry? = call { dao.findByServiceName(name, it) } as PasswordEntry?
+    suspend fun findByServiceName(name: String): PasswordEntry? = dao.findByServiceName(name)
 
     fun encrypt(plain: String): String = cryptoManager.encrypt(plain)
 
     fun decrypt(cipher: String): String = cryptoManager.decrypt(cipher)
-
-    /** Calls a DAO method that takes the continuation itself. */
-    private suspend fun call(block: (d6.c_2<Any?>) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> block(object : d6.c_2<Any?>, Continuation<Any?> by c {}) }
 
     companion object {
         const val `$stable` = 8

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.l_2;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$PasswordGeneratorKt$3 implements f_2 {
    }
 
    public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-      k_2.f(buttonScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       if ((changed & 81) != 16 || !((s_2) composer).z()) {
          n1_2.b(l_2.k(), null, c_2.f(20), 0L, composer, 432, 8);
          a0.e_2.a(c_2.j(k1.o_2.a, 8), composer);

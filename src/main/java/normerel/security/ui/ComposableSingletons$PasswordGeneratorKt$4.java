@@ -6,7 +6,7 @@ import androidx.room.r0_2;
 
 import n6.f_2;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$PasswordGeneratorKt$4 implements f_2 {
    }
 
    public final void invoke(z0_2 buttonScope, o_2 composer, int changed) {
-      k_2.f(buttonScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       if ((changed & 81) != 16 || !((s_2) composer).z()) {
          z4_2.b("Generate", null, 0L, r0_2.C(16), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
       } else {

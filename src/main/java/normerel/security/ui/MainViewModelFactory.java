@@ -3,7 +3,7 @@ package normerel.security.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import normerel.security.data.CryptoManager;
 import normerel.security.data.PasswordRepository;
@@ -23,9 +23,9 @@ public final class MainViewModelFactory implements ViewModelProvider.Factory {
    }
 
    public MainViewModelFactory(PasswordRepository repository, CryptoManager cryptoManager, SettingsRepository settingsRepository) {
-      k_2.f(repository, "repository");
-      k_2.f(cryptoManager, "cryptoManager");
-      k_2.f(settingsRepository, "settingsRepository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(cryptoManager, "cryptoManager");
+      Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
       this.repository = repository;
       this.cryptoManager = cryptoManager;
       this.settingsRepository = settingsRepository;
@@ -33,7 +33,7 @@ public final class MainViewModelFactory implements ViewModelProvider.Factory {
 
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass) {
-      k_2.f(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       if (modelClass.isAssignableFrom(MainViewModel.class)) {
          return (T) new MainViewModel(this.repository, this.cryptoManager, this.settingsRepository);
       } else {

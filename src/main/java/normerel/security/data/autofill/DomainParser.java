@@ -5,7 +5,7 @@ import a6.o_2;
 import java.net.URI;
 import java.util.List;
 
-import o6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.m_2;
 
@@ -34,7 +34,7 @@ public final class DomainParser {
                String domain;
                if (host.startsWith("www.")) {
                   domain = host.substring(4);
-                  k_2.e(domain, "substring(...)");
+                  Intrinsics.checkNotNullExpressionValue(domain, "substring(...)");
                } else {
                   domain = host;
                }
