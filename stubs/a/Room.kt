@@ -8,7 +8,7 @@ package a
 import androidx.room.RoomDatabase
 
 /** Runs [block] on the database's connection; it never suspends, so the result comes back at once. */
-fun M(db: RoomDatabase, continuation: kotlin.coroutines.Continuation<*>, block: n6.c_2, readOnly: Boolean, inTransaction: Boolean): Any? =
+fun M(db: RoomDatabase, continuation: kotlin.coroutines.Continuation<*>, block: (Any?) -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
     db.perform(readOnly, inTransaction, block)
 
 fun P(s: h5.c_2): List<d5.e_2> {

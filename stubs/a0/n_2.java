@@ -1,9 +1,11 @@
 // The DAO's list-query lambdas under the renamed name a0.n_2: kind 19 sorts by name, kind 20 by date.
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 import normerel.security.data.PasswordEntryDao_Impl;
 
-public final class n_2 implements n6.c_2 {
+public final class n_2 implements Function1 {
     public final int kind;
 
     public n_2(int kind) {

@@ -8,5 +8,5 @@ import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.Flow
 
 /** Gives [block]'s result on the database now and again after each write to one of [tables]. */
-fun <T> A(db: RoomDatabase, tables: Array<String>, block: n6.c_2): Flow<T> =
+fun <T> A(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<T> =
     db.flow<T>(tables, block)

@@ -1,9 +1,11 @@
 // The DAO's by-id lambdas under the renamed name a6.v_2: kind 2 reads the entry with that id, kind 3 deletes it.
 package a6;
 
+import kotlin.jvm.functions.Function1;
+
 import normerel.security.data.PasswordEntryDao_Impl;
 
-public final class v_2 implements n6.c_2 {
+public final class v_2 implements Function1 {
     public final int id;
     public final int kind;
 

@@ -3,6 +3,6 @@ package c2
 
 import java.io.File
 
-class a_2(kind: Int, private val produceFile: n6.a_2) : n6.a_2 {
+class a_2(kind: Int, private val produceFile: () -> Any?) : () -> Any? {
     override fun invoke(): Any? = (produceFile() as File).absoluteFile
 }

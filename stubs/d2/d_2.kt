@@ -4,6 +4,6 @@ package d2
 import android.content.Context
 import java.io.File
 
-class d_2(kind: Int, private val context: Context, private val delegate: g4.b_2) : n6.a_2 {
+class d_2(kind: Int, private val context: Context, private val delegate: g4.b_2) : () -> Any? {
     override fun invoke(): Any? = File(context.filesDir, "datastore/${delegate.name}.preferences_pb")
 }

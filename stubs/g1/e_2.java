@@ -5,7 +5,7 @@ package g1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements n6.e_2, n6.f_2 {
+public final class e_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 

@@ -3,7 +3,7 @@ package app.coroutines
 
 import kotlin.reflect.KFunction
 
-class e_2(kind: Int, target: Any?) : functions.NullaryFunction by DispatchingSupplier(kind, target)
+class e_2(kind: Int, target: Any?) : () -> Any? by DispatchingSupplier(kind, target)
 
 class DeferredCall(@JvmField val function: KFunction<*>, @JvmField val argument: Any?)
 

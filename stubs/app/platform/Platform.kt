@@ -5,7 +5,6 @@ import android.content.ComponentCallbacks
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
-import app.callables.BinaryFunction
 import app.compose.ComposableBlock
 
 fun interface ContentSink {
@@ -14,11 +13,11 @@ fun interface ContentSink {
 
 class WrappedComposition(@JvmField val original: ContentSink) {
     @JvmField var disposed = false
-    @JvmField var lastContent: BinaryFunction? = null
+    @JvmField var lastContent: ((Any?, Any?) -> Any?)? = null
     @JvmField var addedToLifecycle: androidx.lifecycle.q_2? = null
 }
 
-class ContentWrapper(@JvmField val composition: WrappedComposition, @JvmField val content: BinaryFunction, @JvmField val kind: Int)
+class ContentWrapper(@JvmField val composition: WrappedComposition, @JvmField val content: (Any?, Any?) -> Any?, @JvmField val kind: Int)
 
 class ViewTreeOwners(@JvmField val lifecycleOwner: b.r_2)
 

@@ -32,7 +32,6 @@ import effects.EffectNode
 import elements.ElementNode
 import fallback.Fallbacks
 import foundation.PositionSource
-import functions.NullaryFunction
 import geometry.Area
 import geometry.Extent
 import graphics.Fill
@@ -71,7 +70,7 @@ import widgets.ValueFactory
 class DispatchingSupplier(
         @JvmField val kind: Int,
         @JvmField val target: Any?
-) : NullaryFunction {
+) : () -> Any? {
 
     /**
      * The size argument is not kept; kind 5 returns the fill's shader.

@@ -53,9 +53,6 @@ import app.platform.ViewSearch;
 import app.platform.ViewTreeOwners;
 import app.platform.WrappedComposition;
 
-import app.functions.AbstractLambda;
-import app.functions.NullChecks;
-
 import app.collection.KeyedMap;
 import app.collection.ObjectList;
 
@@ -72,8 +69,6 @@ import app.async.FailedState;
 import app.lambda.DispatchingLambda;
 
 import app.animation.ZIndexNode;
-import app.callables.BinaryFunction;
-import app.callables.UnaryFunction;
 import app.compose.ComposableBlock;
 import app.geometry.Rounding;
 import app.input.InputConnectionRef;
@@ -82,11 +77,16 @@ import app.runtime.ItemVector;
 import app.textinput.ConnectionRef;
 import app.textinput.TextInputService;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single-argument function whose branch is chosen by kind, with first and second holding that
  * branch's captured values. Branches return EmptyResult, a disposal, an InputSession or a Boolean.
  */
-public final class SwitchFunction extends AbstractLambda implements UnaryFunction {
+public final class SwitchFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -156,7 +156,7 @@ public final class SwitchFunction extends AbstractLambda implements UnaryFunctio
                         Object entryValue = values.get(type);
                         // Every type in the list must have an entry in values. A missing one fails
                         // here.
-                        NullChecks.checkNotNull(entryValue);
+                        Intrinsics.checkNotNull(entryValue);
                         InsetsEntry entry = (InsetsEntry) entryValue;
                         RectInsetsType rectType = (RectInsetsType) type;
                         androidx.compose.ui.layout.b_2.a(scope, rectType.rulers, entry.current, width, height);
@@ -277,7 +277,7 @@ public final class SwitchFunction extends AbstractLambda implements UnaryFunctio
                 return Boolean.valueOf(found == this.second);
             case 11:
                 ViewTreeOwners owners = (ViewTreeOwners) obj;
-                BinaryFunction content = (BinaryFunction) this.second;
+                Function2 content = (Function2) this.second;
                 WrappedComposition composition = (WrappedComposition) this.first;
                 // A disposed composition ignores new owners.
                 if (!composition.disposed) {

@@ -1,10 +1,12 @@
 package normerel.security;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one MainActivity dependency per kind: 0 the database, 1 the password repository, 2 the
  * settings repository.
  */
-public final class ActivityDependencyProvider implements n6.a_2 {
+public final class ActivityDependencyProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,18 +1,17 @@
 package normerel.security;
 
-import n6.e_2;
-
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed text "Settings"; it has no fields, so one shared INSTANCE is enough.
  */
-final class ComposableSingletons$MainActivityKt$10 implements e_2 {
+final class ComposableSingletons$MainActivityKt$10 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$10 INSTANCE = new ComposableSingletons$MainActivityKt$10();
 
     public ComposableSingletons$MainActivityKt$10() {}
@@ -30,7 +29,7 @@ final class ComposableSingletons$MainActivityKt$10 implements e_2 {
      * A null changed throws NullPointerException on intValue, and a value that is not a Number
      * throws ClassCastException.
      */
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -16,11 +16,12 @@ import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the "Filled.Sort" vector and the "Sort" string to n1_2.b.
  */
-final class ComposableSingletons$MainActivityKt$12 implements n6.e_2 {
+final class ComposableSingletons$MainActivityKt$12 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$12 INSTANCE = new ComposableSingletons$MainActivityKt$12();
 
     public ComposableSingletons$MainActivityKt$12() {}
@@ -68,7 +69,7 @@ final class ComposableSingletons$MainActivityKt$12 implements n6.e_2 {
         n1_2.b(imageVector, "Sort", null, 0L, composer, 48, 12);
     }
 
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -2,8 +2,7 @@ package normerel.security;
 
 import a0.z0_2;
 
-import n6.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
@@ -15,9 +14,9 @@ import kotlin.Unit;
 
 /**
  * Button content showing "Unlock". It receives the button scope as an extra argument, so it
- * implements the three-argument f_2.
+ * implements the three-argument Function3.
  */
-final class ComposableSingletons$MainActivityKt$14 implements f_2 {
+final class ComposableSingletons$MainActivityKt$14 implements Function3 {
     public static final ComposableSingletons$MainActivityKt$14 INSTANCE = new ComposableSingletons$MainActivityKt$14();
 
     public ComposableSingletons$MainActivityKt$14() {}
@@ -34,7 +33,7 @@ final class ComposableSingletons$MainActivityKt$14 implements f_2 {
         }
     }
 
-    @Override // n6.f_2
+    @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -18,12 +18,13 @@ import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the "Filled.Fingerprint" vector and "Unlock with Biometrics" to n1_2.b. Unlike the other
  * icons it also passes c_2.f(48), and uses 432 and 8 where the others use 48 and 12.
  */
-final class ComposableSingletons$MainActivityKt$15 implements n6.e_2 {
+final class ComposableSingletons$MainActivityKt$15 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$15 INSTANCE = new ComposableSingletons$MainActivityKt$15();
 
     public ComposableSingletons$MainActivityKt$15() {}
@@ -137,7 +138,7 @@ final class ComposableSingletons$MainActivityKt$15 implements n6.e_2 {
         n1_2.b(imageVector, "Unlock with Biometrics", c_2.f(48), 0L, composer, 432, 8);
     }
 
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

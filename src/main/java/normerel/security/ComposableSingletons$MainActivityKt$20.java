@@ -1,18 +1,17 @@
 package normerel.security;
 
-import n6.e_2;
-
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed text "Confirm Password" from one shared, field-less INSTANCE.
  */
-final class ComposableSingletons$MainActivityKt$20 implements e_2 {
+final class ComposableSingletons$MainActivityKt$20 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$20 INSTANCE = new ComposableSingletons$MainActivityKt$20();
 
     public ComposableSingletons$MainActivityKt$20() {}
@@ -30,7 +29,7 @@ final class ComposableSingletons$MainActivityKt$20 implements e_2 {
      * A null changed throws NullPointerException on intValue; otherwise the result is always
      * Unit.INSTANCE.
      */
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

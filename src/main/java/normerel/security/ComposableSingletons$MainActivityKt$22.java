@@ -2,6 +2,8 @@ package normerel.security;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 import r1.k0_2;
 import r1.r_2;
 
@@ -18,7 +20,7 @@ import y0.s_2;
 /**
  * Passes the "Filled.Done" vector and the "Save" string to n1_2.b.
  */
-final class ComposableSingletons$MainActivityKt$22 implements n6.e_2 {
+final class ComposableSingletons$MainActivityKt$22 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$22 INSTANCE = new ComposableSingletons$MainActivityKt$22();
 
     public ComposableSingletons$MainActivityKt$22() {}
@@ -56,7 +58,7 @@ final class ComposableSingletons$MainActivityKt$22 implements n6.e_2 {
         n1_2.b(imageVector, "Save", null, 0L, composer, 48, 12);
     }
 
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;

@@ -1,18 +1,17 @@
 package normerel.security;
 
-import n6.e_2;
-
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed text "Username or Email" from one shared, field-less INSTANCE.
  */
-final class ComposableSingletons$MainActivityKt$25 implements e_2 {
+final class ComposableSingletons$MainActivityKt$25 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$25 INSTANCE = new ComposableSingletons$MainActivityKt$25();
 
     public ComposableSingletons$MainActivityKt$25() {}
@@ -30,7 +29,7 @@ final class ComposableSingletons$MainActivityKt$25 implements e_2 {
      * A composer that is not an o_2 throws ClassCastException; a non-Number changed throws the
      * same.
      */
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -1,18 +1,17 @@
 package normerel.security;
 
-import n6.e_2;
-
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed text "Notes (optional)" from one shared, field-less INSTANCE.
  */
-final class ComposableSingletons$MainActivityKt$27 implements e_2 {
+final class ComposableSingletons$MainActivityKt$27 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$27 INSTANCE = new ComposableSingletons$MainActivityKt$27();
 
     public ComposableSingletons$MainActivityKt$27() {}
@@ -29,7 +28,7 @@ final class ComposableSingletons$MainActivityKt$27 implements e_2 {
     /**
      * The result is always Unit.INSTANCE; a null changed throws NullPointerException on intValue.
      */
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

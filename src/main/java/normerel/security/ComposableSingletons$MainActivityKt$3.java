@@ -2,8 +2,7 @@ package normerel.security;
 
 import a0.z0_2;
 
-import n6.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 /**
  * Button content showing "Delete". The scope goes to Intrinsics.checkNotNullParameter even when the call is skipped.
  */
-final class ComposableSingletons$MainActivityKt$3 implements f_2 {
+final class ComposableSingletons$MainActivityKt$3 implements Function3 {
     public static final ComposableSingletons$MainActivityKt$3 INSTANCE = new ComposableSingletons$MainActivityKt$3();
 
     public ComposableSingletons$MainActivityKt$3() {}
@@ -34,7 +33,7 @@ final class ComposableSingletons$MainActivityKt$3 implements f_2 {
         }
     }
 
-    @Override // n6.f_2
+    @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

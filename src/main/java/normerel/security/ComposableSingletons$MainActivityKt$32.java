@@ -1,7 +1,5 @@
 package normerel.security;
 
-import n6.e_2;
-
 import s0.d0_2;
 
 import v0.n1_2;
@@ -10,11 +8,12 @@ import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes d0_2.n() and "Back" to n1_2.b, the same as $11 and $21.
  */
-final class ComposableSingletons$MainActivityKt$32 implements e_2 {
+final class ComposableSingletons$MainActivityKt$32 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$32 INSTANCE = new ComposableSingletons$MainActivityKt$32();
 
     public ComposableSingletons$MainActivityKt$32() {}
@@ -28,7 +27,7 @@ final class ComposableSingletons$MainActivityKt$32 implements e_2 {
         n1_2.b(d0_2.n(), "Back", null, 0L, composer, 48, 12);
     }
 
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

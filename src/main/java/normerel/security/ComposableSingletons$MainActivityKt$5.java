@@ -1,18 +1,17 @@
 package normerel.security;
 
-import n6.e_2;
-
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed text "Confirm Deletion" from one shared, field-less INSTANCE.
  */
-final class ComposableSingletons$MainActivityKt$5 implements e_2 {
+final class ComposableSingletons$MainActivityKt$5 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$5 INSTANCE = new ComposableSingletons$MainActivityKt$5();
 
     public ComposableSingletons$MainActivityKt$5() {}
@@ -26,7 +25,7 @@ final class ComposableSingletons$MainActivityKt$5 implements e_2 {
         z4_2.b("Confirm Deletion", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     }
 
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

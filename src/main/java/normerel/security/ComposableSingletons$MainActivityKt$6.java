@@ -1,18 +1,17 @@
 package normerel.security;
 
-import n6.e_2;
-
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed deletion warning text. The long literal is split over two lines only for layout.
  */
-final class ComposableSingletons$MainActivityKt$6 implements e_2 {
+final class ComposableSingletons$MainActivityKt$6 implements Function2 {
     public static final ComposableSingletons$MainActivityKt$6 INSTANCE = new ComposableSingletons$MainActivityKt$6();
 
     public ComposableSingletons$MainActivityKt$6() {}
@@ -30,7 +29,7 @@ final class ComposableSingletons$MainActivityKt$6 implements e_2 {
                 null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
     }
 
-    @Override // n6.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -2,8 +2,7 @@ package normerel.security;
 
 import a0.z0_2;
 
-import n6.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 /**
  * Button content showing "Confirm". The scope goes to Intrinsics.checkNotNullParameter before the skip test runs.
  */
-final class ComposableSingletons$MainActivityKt$7 implements f_2 {
+final class ComposableSingletons$MainActivityKt$7 implements Function3 {
     public static final ComposableSingletons$MainActivityKt$7 INSTANCE = new ComposableSingletons$MainActivityKt$7();
 
     public ComposableSingletons$MainActivityKt$7() {}
@@ -31,7 +30,7 @@ final class ComposableSingletons$MainActivityKt$7 implements f_2 {
         }
     }
 
-    @Override // n6.f_2
+    @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         invoke((z0_2) buttonScope, (o_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

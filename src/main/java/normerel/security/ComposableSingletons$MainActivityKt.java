@@ -1,7 +1,7 @@
 package normerel.security;
 
-import n6.e_2;
-import n6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one g1.e_2 wrapper around each content class above. The wrappers are exposed through
@@ -13,43 +13,43 @@ public final class ComposableSingletons$MainActivityKt {
      * Field numbers do not follow class suffixes: lambda_2 wraps $12, lambda_10 wraps $2 and
      * lambda_20 wraps $13. Check the static block before swapping one.
      */
-    public static e_2 lambda_1;
-    public static e_2 lambda_10;
+    public static Function2 lambda_1;
+    public static Function2 lambda_10;
     /**
-     * f_2 fields hold the three-argument button classes ($3, $4, $7, $8, $14, $16, $17). Every
-     * other field is e_2 and wraps a two-argument class.
+     * Function3 fields hold the three-argument button classes ($3, $4, $7, $8, $14, $16, $17). Every
+     * other field is Function2 and wraps a two-argument class.
      */
-    public static f_2 lambda_11;
-    public static f_2 lambda_12;
-    public static e_2 lambda_13;
-    public static e_2 lambda_14;
-    public static f_2 lambda_15;
-    public static f_2 lambda_16;
-    public static e_2 lambda_17;
-    public static e_2 lambda_18;
-    public static e_2 lambda_19;
-    public static e_2 lambda_2;
-    public static e_2 lambda_20;
-    public static f_2 lambda_21;
-    public static e_2 lambda_22;
-    public static f_2 lambda_23;
-    public static f_2 lambda_24;
-    public static e_2 lambda_25;
-    public static e_2 lambda_26;
-    public static e_2 lambda_27;
-    public static e_2 lambda_28;
-    public static e_2 lambda_29;
-    public static e_2 lambda_3;
-    public static e_2 lambda_30;
-    public static e_2 lambda_31;
-    public static e_2 lambda_32;
-    public static e_2 lambda_33;
-    public static e_2 lambda_4;
-    public static e_2 lambda_5;
-    public static e_2 lambda_6;
-    public static e_2 lambda_7;
-    public static e_2 lambda_8;
-    public static e_2 lambda_9;
+    public static Function3 lambda_11;
+    public static Function3 lambda_12;
+    public static Function2 lambda_13;
+    public static Function2 lambda_14;
+    public static Function3 lambda_15;
+    public static Function3 lambda_16;
+    public static Function2 lambda_17;
+    public static Function2 lambda_18;
+    public static Function2 lambda_19;
+    public static Function2 lambda_2;
+    public static Function2 lambda_20;
+    public static Function3 lambda_21;
+    public static Function2 lambda_22;
+    public static Function3 lambda_23;
+    public static Function3 lambda_24;
+    public static Function2 lambda_25;
+    public static Function2 lambda_26;
+    public static Function2 lambda_27;
+    public static Function2 lambda_28;
+    public static Function2 lambda_29;
+    public static Function2 lambda_3;
+    public static Function2 lambda_30;
+    public static Function2 lambda_31;
+    public static Function2 lambda_32;
+    public static Function2 lambda_33;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
+    public static Function2 lambda_6;
+    public static Function2 lambda_7;
+    public static Function2 lambda_8;
+    public static Function2 lambda_9;
 
     static {
         // INSTANCE is set before any lambda field. Reading each $N.INSTANCE here loads that class
@@ -80,7 +80,7 @@ public final class ComposableSingletons$MainActivityKt {
         lambda_18 = new g1.e_2(-1104254871, ComposableSingletons$MainActivityKt$10.INSTANCE, false);
         lambda_19 = new g1.e_2(2032068873, ComposableSingletons$MainActivityKt$11.INSTANCE, false);
         lambda_20 = new g1.e_2(-2044542736, ComposableSingletons$MainActivityKt$13.INSTANCE, false);
-        // lambda_21 to lambda_24 wrap $14 to $17 in order. Only lambda_22 ($15) is an e_2; the
+        // lambda_21 to lambda_24 wrap $14 to $17 in order. Only lambda_22 ($15) is an Function2; the
         // other three are button content.
         lambda_21 = new g1.e_2(1509473578, ComposableSingletons$MainActivityKt$14.INSTANCE, false);
         lambda_22 = new g1.e_2(2137507827, ComposableSingletons$MainActivityKt$15.INSTANCE, false);
@@ -101,135 +101,135 @@ public final class ComposableSingletons$MainActivityKt {
      * None of the lambda_N fields is final. Each getter reads its field at call time, so it
      * returns any value assigned after class init.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_10$app_release() {
+    public final Function2 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final f_2 getLambda_11$app_release() {
+    public final Function3 getLambda_11$app_release() {
         return lambda_11;
     }
 
-    public final f_2 getLambda_12$app_release() {
+    public final Function3 getLambda_12$app_release() {
         return lambda_12;
     }
 
-    public final e_2 getLambda_13$app_release() {
+    public final Function2 getLambda_13$app_release() {
         return lambda_13;
     }
 
-    public final e_2 getLambda_14$app_release() {
+    public final Function2 getLambda_14$app_release() {
         return lambda_14;
     }
 
-    public final f_2 getLambda_15$app_release() {
+    public final Function3 getLambda_15$app_release() {
         return lambda_15;
     }
 
-    public final f_2 getLambda_16$app_release() {
+    public final Function3 getLambda_16$app_release() {
         return lambda_16;
     }
 
-    public final e_2 getLambda_17$app_release() {
+    public final Function2 getLambda_17$app_release() {
         return lambda_17;
     }
 
-    public final e_2 getLambda_18$app_release() {
+    public final Function2 getLambda_18$app_release() {
         return lambda_18;
     }
 
-    public final e_2 getLambda_19$app_release() {
+    public final Function2 getLambda_19$app_release() {
         return lambda_19;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_20$app_release() {
+    public final Function2 getLambda_20$app_release() {
         return lambda_20;
     }
 
-    public final f_2 getLambda_21$app_release() {
+    public final Function3 getLambda_21$app_release() {
         return lambda_21;
     }
 
-    public final e_2 getLambda_22$app_release() {
+    public final Function2 getLambda_22$app_release() {
         return lambda_22;
     }
 
-    public final f_2 getLambda_23$app_release() {
+    public final Function3 getLambda_23$app_release() {
         return lambda_23;
     }
 
-    public final f_2 getLambda_24$app_release() {
+    public final Function3 getLambda_24$app_release() {
         return lambda_24;
     }
 
-    public final e_2 getLambda_25$app_release() {
+    public final Function2 getLambda_25$app_release() {
         return lambda_25;
     }
 
-    public final e_2 getLambda_26$app_release() {
+    public final Function2 getLambda_26$app_release() {
         return lambda_26;
     }
 
-    public final e_2 getLambda_27$app_release() {
+    public final Function2 getLambda_27$app_release() {
         return lambda_27;
     }
 
-    public final e_2 getLambda_28$app_release() {
+    public final Function2 getLambda_28$app_release() {
         return lambda_28;
     }
 
-    public final e_2 getLambda_29$app_release() {
+    public final Function2 getLambda_29$app_release() {
         return lambda_29;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_30$app_release() {
+    public final Function2 getLambda_30$app_release() {
         return lambda_30;
     }
 
-    public final e_2 getLambda_31$app_release() {
+    public final Function2 getLambda_31$app_release() {
         return lambda_31;
     }
 
-    public final e_2 getLambda_32$app_release() {
+    public final Function2 getLambda_32$app_release() {
         return lambda_32;
     }
 
-    public final e_2 getLambda_33$app_release() {
+    public final Function2 getLambda_33$app_release() {
         return lambda_33;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final e_2 getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final e_2 getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final e_2 getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 }

@@ -1,9 +1,11 @@
 package normerel.security;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Needs no activity. Each call builds a new CryptoManager.
  */
-public final class CryptoManagerProvider implements n6.a_2 {
+public final class CryptoManagerProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -3,8 +3,8 @@ package normerel.security;
 import android.content.Context;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.ui.MainViewModel;
 
@@ -12,10 +12,10 @@ import y0.y0_2;
 
 /**
  * The four-argument constructor takes kind explicitly, while the three-argument one always builds
- * kind 1. Kind 0 expects a c_2 and a y0_2 password; kind 2 and up expect a MainViewModel and a
+ * kind 1. Kind 0 expects a Function1 and a y0_2 password; kind 2 and up expect a MainViewModel and a
  * Context.
  */
-public final class DialogLambda implements n6.a_2 {
+public final class DialogLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final y0_2 state;
@@ -32,7 +32,7 @@ public final class DialogLambda implements n6.a_2 {
      * Argument positions differ from the other constructor: here the state holder comes last
      * instead of in the middle.
      */
-    public DialogLambda(MainViewModel model, n6.a_2 onSuccess, y0_2 pin) {
+    public DialogLambda(MainViewModel model, Function0 onSuccess, y0_2 pin) {
         this.kind = 1;
         this.first = model;
         this.second = onSuccess;
@@ -43,12 +43,12 @@ public final class DialogLambda implements n6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                c_2 onDismiss = (c_2) this.first;
+                Function1 onDismiss = (Function1) this.first;
                 y0_2 password = (y0_2) this.second;
                 return MainActivityKt$BackupPasswordDialog$1.confirmPassword(onDismiss, this.state, password);
             }
             case 1: {
-                MainActivityKt.confirmWithViewModel((MainViewModel) this.first, (n6.a_2) this.second, this.state);
+                MainActivityKt.confirmWithViewModel((MainViewModel) this.first, (Function0) this.second, this.state);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,8 +3,7 @@ package normerel.security;
 import android.content.Context;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.data.PasswordEntry;
 
@@ -18,7 +17,7 @@ import y0.y0_2;
  * 3, and y0_2 otherwise. p0 is a Context for 0 and 1, an Integer for 2, a Boolean for 3, and a
  * String otherwise.
  */
-public final class EntryCallback implements c_2 {
+public final class EntryCallback implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,13 +2,15 @@ package normerel.security;
 
 import android.view.WindowManager;
 
+import kotlin.jvm.functions.Function2;
+
 import y0.n2_2;
 
 /**
  * Innermost content: the window's secure flag follows the screenshot setting, and the lock screen
  * shows until the app is unlocked, then the app itself.
  */
-final class MainActivity$onCreate$1$1$1 implements n6.e_2 {
+final class MainActivity$onCreate$1$1$1 implements Function2 {
     final MainActivity activity;
     final n2_2 preventScreenshots;
     final n2_2 isUnlocked;

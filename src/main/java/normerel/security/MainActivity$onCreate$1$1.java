@@ -3,6 +3,8 @@ package normerel.security;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.jvm.functions.Function2;
+
 import v0.e0_2;
 import v0.f0_2;
 import v0.r4_2;
@@ -15,7 +17,7 @@ import y0.s_2;
  * Inner content: a full-size surface coloured from the current theme, which forwards the
  * screenshot and unlock states one layer further down.
  */
-final class MainActivity$onCreate$1$1 implements n6.e_2 {
+final class MainActivity$onCreate$1$1 implements Function2 {
     final MainActivity activity;
     final n2_2 preventScreenshots;
     final n2_2 isUnlocked;

@@ -1,5 +1,7 @@
 package normerel.security;
 
+import kotlin.jvm.functions.Function2;
+
 import normerel.security.ui.theme.ThemeKt;
 
 import y0.n2_2;
@@ -10,7 +12,7 @@ import y0.y0_2;
  * Root content: collects the dark mode, unlock and screenshot flags from the view model and wraps
  * the inner content in the app theme.
  */
-final class MainActivity$onCreate$1 implements n6.e_2 {
+final class MainActivity$onCreate$1 implements Function2 {
     final MainActivity activity;
 
     MainActivity$onCreate$1(MainActivity activity) {

@@ -1,6 +1,7 @@
 package normerel.security;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import normerel.security.ui.MainViewModel;
 
@@ -8,7 +9,7 @@ import normerel.security.ui.MainViewModel;
  * Composable callback. value must be a String for kind 0 and a MainViewModel for any other kind;
  * index is forwarded unchanged.
  */
-public final class MainActivityLambda implements n6.e_2 {
+public final class MainActivityLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final int index;

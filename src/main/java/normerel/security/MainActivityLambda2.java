@@ -6,8 +6,7 @@ import android.net.Uri;
 import c0.s_2;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.ui.MainViewModel;
 
@@ -20,10 +19,10 @@ import y0.n2_2;
 import y0.y0_2;
 
 // One-argument callback; kind selects which MainActivityKt body receives the argument.
-public final class MainActivityLambda2 implements c_2 {
+public final class MainActivityLambda2 implements Function1 {
     public final int kind;
     public final Object primary;   // n2_2 / y0_2 / g4_2 / c.h_2 depending on kind
-    public final Object secondary; // c_2 / Context / a0_2 / y0_2 depending on kind
+    public final Object secondary; // Function1 / Context / a0_2 / y0_2 depending on kind
     public final Object viewModel; // MainViewModel for kinds 0 to 2, y0_2 otherwise
 
     public MainActivityLambda2(Object primary, Object secondary, Object viewModel, int kind) {
@@ -41,7 +40,7 @@ public final class MainActivityLambda2 implements c_2 {
         switch (kind) {
             case 0:
                 return MainActivityKt$PasswordListScreen$4.buildPasswordList(
-                        (n2_2) primary, (c_2) secondary, (MainViewModel) viewModel, (s_2) arg);
+                        (n2_2) primary, (Function1) secondary, (MainViewModel) viewModel, (s_2) arg);
             case 1:
                 MainActivityKt.handleUriResult((y0_2) primary, (MainViewModel) viewModel,
                         (Context) secondary, (Uri) arg);

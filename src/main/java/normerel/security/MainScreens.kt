@@ -67,7 +67,7 @@ import y0.y0_2
 
 /** Shows a first-commit composable lambda (text or icon) in real-name code. */
 @Composable
-private fun n6.e_2.show() {
+private fun ((Any?, Any?) -> Any?).show() {
     invoke(currentComposer, 0)
 }
 
@@ -145,11 +145,11 @@ fun PasswordListScreen(
 /** Restarts [PasswordListScreen] with the callbacks a [ContentLambda] holds. */
 fun recomposeWithViewModelState(
     viewModel: MainViewModel,
-    onAddClicked: n6.a_2,
-    onSettingsClicked: n6.a_2,
-    onEntryClicked: n6.c_2,
+    onAddClicked: () -> Any?,
+    onSettingsClicked: () -> Any?,
+    onEntryClicked: (Any?) -> Any?,
     snackbarHostState: SnackbarHostState,
-    onGenerateClicked: n6.a_2,
+    onGenerateClicked: () -> Any?,
     flags: Int,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
@@ -245,7 +245,7 @@ fun DetailScreen(viewModel: MainViewModel, entryId: Int, onNavigateBack: () -> U
 }
 
 /** Calls [callback] with [context] (the detail screen's copy buttons). */
-fun invokeWithContext(callback: n6.c_2, context: Context): Any? = callback(context)
+fun invokeWithContext(callback: (Any?) -> Any?, context: Context): Any? = callback(context)
 
 /** Adds a new entry ([entryId] null) or edits entry [entryId]. */
 @Composable
@@ -320,7 +320,7 @@ object `MainActivityKt$PasswordListScreen$4` {
 
     @JvmStatic fun buildPasswordList(
         entries: n2_2,
-        onEntryClicked: n6.c_2,
+        onEntryClicked: (Any?) -> Any?,
         viewModel: MainViewModel,
         scope: LazyListScope,
     ): Any {
@@ -344,7 +344,7 @@ object `MainActivityKt$DetailScreen$5` {
 }
 
 object `MainActivityKt$AddEditPasswordScreen$2$3` {
-    @JvmStatic fun savePasswordAction(viewModel: MainViewModel, onDone: n6.a_2): Any = viewModel.savePassword { onDone() }
+    @JvmStatic fun savePasswordAction(viewModel: MainViewModel, onDone: () -> Any?): Any = viewModel.savePassword { onDone() }
 }
 
 object `MainActivityKt$AddEditPasswordScreen$3` {

@@ -1,12 +1,14 @@
 package normerel.security;
 
+import kotlin.jvm.functions.Function0;
+
 import u4.a0_2;
 
 /**
  * Navigation actions on one a0_2. Kinds 0 to 2 open a screen, and kinds 3 and up pop the back
  * stack from different screen scopes. Values above 6 also pop.
  */
-public final class NormeRelSupplier implements n6.a_2 {
+public final class NormeRelSupplier implements Function0 {
   public final int kind;
   public final a0_2 state;
 

@@ -1,11 +1,13 @@
 package normerel.security;
 
+import kotlin.jvm.functions.Function0;
+
 import normerel.security.ui.MainViewModel;
 
 import y0.y0_2;
 
 // No-argument callback; kind selects which MainActivityKt$PasswordListScreen$1$1$1$3 body runs.
-public final class PasswordListLambda implements n6.a_2 {
+public final class PasswordListLambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final y0_2 host;

@@ -3,8 +3,8 @@ package normerel.security;
 import android.content.Context;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.ui.MainViewModel;
 
@@ -12,10 +12,10 @@ import y0.y0_2;
 
 /**
  * No-argument callback whose kind fixes the required types. Kind 0 needs a view model and a
- * callback, 1 a p.u_2 and p.t_2 pair, 2 two state holders, and any other kind a c_2 with a
+ * callback, 1 a p.u_2 and p.t_2 pair, 2 two state holders, and any other kind a Function1 with a
  * Context.
  */
-public final class ProviderLambda implements n6.a_2 {
+public final class ProviderLambda implements Function0 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -30,7 +30,7 @@ public final class ProviderLambda implements n6.a_2 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        return MainActivityKt$AddEditPasswordScreen$2$3.savePasswordAction((MainViewModel) this.first, (n6.a_2) this.second);
+        return MainActivityKt$AddEditPasswordScreen$2$3.savePasswordAction((MainViewModel) this.first, (Function0) this.second);
       case 1:
         MainActivityKt.applyPairedState((p.u_2) this.first, (p.t_2) this.second);
         return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class ProviderLambda implements n6.a_2 {
         return Unit.INSTANCE;
       default:
         // Unknown kinds land here, so second must then be a Context or the cast throws.
-        return MainActivityKt.invokeWithContext((c_2) this.first, (Context) this.second);
+        return MainActivityKt.invokeWithContext((Function1) this.first, (Context) this.second);
     }
   }
 }

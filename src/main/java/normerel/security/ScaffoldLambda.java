@@ -1,8 +1,9 @@
 package normerel.security;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import normerel.security.ui.PasswordGeneratorKt;
 
@@ -10,13 +11,13 @@ import normerel.security.ui.PasswordGeneratorKt;
  * The constructor's argument order fixes kind. (content, factory, flags) gives kind 1, which
  * renders the generator; (factory, content, flags) gives kind 0, which renders the main screen.
  */
-public final class ScaffoldLambda implements n6.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
-    public final n6.a_2 content;
-    public final c_2 contentFactory;
+    public final Function0 content;
+    public final Function1 contentFactory;
     public final int flags;
 
-    public ScaffoldLambda(n6.a_2 content, c_2 contentFactory, int flags) {
+    public ScaffoldLambda(Function0 content, Function1 contentFactory, int flags) {
         // kind is never passed in; only the choice of constructor sets it.
         this.kind = 1;
         this.content = content;
@@ -39,7 +40,7 @@ public final class ScaffoldLambda implements n6.e_2 {
         }
     }
 
-    public ScaffoldLambda(c_2 contentFactory, n6.a_2 content, int flags) {
+    public ScaffoldLambda(Function1 contentFactory, Function0 content, int flags) {
         this.kind = 0;
         this.contentFactory = contentFactory;
         this.content = content;

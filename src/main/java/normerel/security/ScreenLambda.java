@@ -1,6 +1,7 @@
 package normerel.security;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import y0.y0_2;
 
@@ -8,7 +9,7 @@ import y0.y0_2;
  * No-argument action on one state holder. Kinds 0 to 5 each pick a target, and kind 6 or any
  * higher value runs onStateDismiss.
  */
-public final class ScreenLambda implements n6.a_2 {
+public final class ScreenLambda implements Function0 {
   public final int kind;
   public final y0_2 state;
 

@@ -1,12 +1,14 @@
 package normerel.security;
 
+import kotlin.jvm.functions.Function0;
+
 import normerel.security.ui.MainViewModel;
 
 /**
  * source is a MainViewModel for kind 0, a c.h_2 for 1, an AutofillAuthActivity for 2, and an
  * AutofillSaveActivity for any other kind.
  */
-public final class ScreenSupplier implements n6.a_2 {
+public final class ScreenSupplier implements Function0 {
     public final int kind;
     public final Object source;
 

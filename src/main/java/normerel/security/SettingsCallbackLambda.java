@@ -1,8 +1,7 @@
 package normerel.security;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.ui.MainViewModel;
 
@@ -10,7 +9,7 @@ import y0.y0_2;
 
 // Settings-screen callback: kind 0 forwards a Boolean to MainActivityKt$SettingsScreen$8,
 // other kinds forward a String to MainActivityKt.
-public final class SettingsCallbackLambda implements c_2 {
+public final class SettingsCallbackLambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final y0_2 host;

@@ -162,7 +162,7 @@ fun SetPasswordDialog(viewModel: MainViewModel, onDismiss: () -> Unit) {
     )
 }
 
-fun confirmWithViewModel(viewModel: MainViewModel, onSuccess: n6.a_2, password: y0_2): Unit {
+fun confirmWithViewModel(viewModel: MainViewModel, onSuccess: () -> Any?, password: y0_2): Unit {
     viewModel.setAppLockPassword(password.value as String)
     onSuccess()
     return Unit
@@ -184,7 +184,7 @@ fun BackupPasswordDialog(onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
     )
 }
 
-fun recomposeWithCallbacks(onDismiss: n6.a_2, onConfirm: n6.c_2, flags: Int, composer: o_2, changed: Int): Unit {
+fun recomposeWithCallbacks(onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, flags: Int, composer: o_2, changed: Int): Unit {
     BackupPasswordDialog({ onConfirm(it) }, { onDismiss() })
     return Unit
 }

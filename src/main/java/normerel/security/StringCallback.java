@@ -3,8 +3,7 @@ package normerel.security;
 import android.net.Uri;
 
 import kotlin.Unit;
-
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import y0.y0_2;
 
@@ -12,7 +11,7 @@ import y0.y0_2;
  * Input handler over two state holders. Kinds 0 to 2 take a String and any other kind takes a Uri,
  * so the argument type must match kind.
  */
-public final class StringCallback implements c_2 {
+public final class StringCallback implements Function1 {
   public final int kind;
   public final y0_2 first;
   public final y0_2 second;

@@ -1,6 +1,6 @@
 package normerel.security;
 
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.data.PasswordEntry;
 
@@ -10,7 +10,7 @@ import u4.i_2;
  * Holds no state besides kind. p0 is a String for kind 0, a PasswordEntry for 1, and an i_2 for
  * every other kind.
  */
-public final class StringMapper implements c_2 {
+public final class StringMapper implements Function1 {
     public final int kind;
 
     public StringMapper(int kind) {

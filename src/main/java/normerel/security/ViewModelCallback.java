@@ -1,6 +1,6 @@
 package normerel.security;
 
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import normerel.security.ui.MainViewModel;
 
@@ -9,7 +9,7 @@ import normerel.security.ui.MainViewModel;
  * fields: service name, username, password and notes. Kinds 4 and up take a Boolean for the
  * settings toggles.
  */
-public final class ViewModelCallback implements c_2 {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final MainViewModel model;
 

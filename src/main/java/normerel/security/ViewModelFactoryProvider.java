@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import b.r_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the owner's default factory at each call, not at construction.
  */
-public final class ViewModelFactoryProvider implements n6.a_2 {
+public final class ViewModelFactoryProvider implements Function0 {
     final r_2 owner;
 
     public ViewModelFactoryProvider(r_2 owner) {

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModelStore;
 
 import b.r_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the owner's store at call time, so the view model is kept in that owner's store.
  */
-public final class ViewModelStoreProvider implements n6.a_2 {
+public final class ViewModelStoreProvider implements Function0 {
     final r_2 owner;
 
     public ViewModelStoreProvider(r_2 owner) {

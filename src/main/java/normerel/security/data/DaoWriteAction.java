@@ -2,11 +2,13 @@ package normerel.security.data;
 
 import h5.a_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred write run against a database connection. The actionId values are chosen by the insert,
  * delete and update methods of PasswordEntryDao_Impl.
  */
-public final class DaoWriteAction implements n6.c_2 {
+public final class DaoWriteAction implements Function1 {
     public final int actionId;
     public final PasswordEntryDao_Impl dao;
     public final PasswordEntry entry;

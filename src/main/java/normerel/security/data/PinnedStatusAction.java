@@ -1,6 +1,8 @@
 package normerel.security.data;
 
-public final class PinnedStatusAction implements n6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PinnedStatusAction implements Function1 {
     public final int id;
     public final boolean pinned;
 

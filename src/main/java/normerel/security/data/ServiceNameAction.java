@@ -10,8 +10,9 @@ import r2.v_2;
 import v6.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ServiceNameAction implements n6.c_2 {
+public final class ServiceNameAction implements Function1 {
     public final int actionId;
     public final String value;
 

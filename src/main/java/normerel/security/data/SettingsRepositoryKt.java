@@ -13,6 +13,8 @@ import g7.d_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import o6.p_2;
 
 import v6.e_2;
@@ -48,7 +50,7 @@ public final class SettingsRepositoryKt {
                     // The application context is used so the store never holds on to a
                     // shorter-lived caller context.
                     Context applicationContext = context.getApplicationContext();
-                    n6.c_2 migrationsFactory = delegate.a;
+                    Function1 migrationsFactory = delegate.a;
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     y_2 scope = delegate.b;
                     d2.d_2 fileSource = new d2.d_2(1, applicationContext, delegate);

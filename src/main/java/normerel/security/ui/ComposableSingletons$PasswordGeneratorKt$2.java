@@ -8,8 +8,9 @@ import y0.o_2;
 import y0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ComposableSingletons$PasswordGeneratorKt$2 implements n6.e_2 {
+final class ComposableSingletons$PasswordGeneratorKt$2 implements Function2 {
    public static final ComposableSingletons$PasswordGeneratorKt$2 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$2();
 
    public ComposableSingletons$PasswordGeneratorKt$2() {

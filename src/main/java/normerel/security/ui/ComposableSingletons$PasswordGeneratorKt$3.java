@@ -4,8 +4,7 @@ import a0.z0_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import n6.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.l_2;
@@ -18,7 +17,7 @@ import y0.s_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$PasswordGeneratorKt$3 implements f_2 {
+final class ComposableSingletons$PasswordGeneratorKt$3 implements Function3 {
    public static final ComposableSingletons$PasswordGeneratorKt$3 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$3();
 
    public ComposableSingletons$PasswordGeneratorKt$3() {

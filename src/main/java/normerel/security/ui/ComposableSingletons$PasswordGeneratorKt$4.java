@@ -4,8 +4,7 @@ import a0.z0_2;
 
 import androidx.room.r0_2;
 
-import n6.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.z4_2;
@@ -15,7 +14,7 @@ import y0.s_2;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$PasswordGeneratorKt$4 implements f_2 {
+final class ComposableSingletons$PasswordGeneratorKt$4 implements Function3 {
    public static final ComposableSingletons$PasswordGeneratorKt$4 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$4();
 
    public ComposableSingletons$PasswordGeneratorKt$4() {

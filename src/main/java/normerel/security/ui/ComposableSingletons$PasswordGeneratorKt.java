@@ -1,13 +1,14 @@
 package normerel.security.ui;
 
-import n6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$PasswordGeneratorKt {
    public static final ComposableSingletons$PasswordGeneratorKt INSTANCE;
-   public static n6.e_2 lambda_1;
-   public static n6.e_2 lambda_2;
-   public static f_2 lambda_3;
-   public static f_2 lambda_4;
+   public static Function2 lambda_1;
+   public static Function2 lambda_2;
+   public static Function3 lambda_3;
+   public static Function3 lambda_4;
 
    static {
       ComposableSingletons$PasswordGeneratorKt singletons = new ComposableSingletons$PasswordGeneratorKt();
@@ -22,19 +23,19 @@ public final class ComposableSingletons$PasswordGeneratorKt {
       lambda_4 = new g1.e_2(468289912, generateButtonContent, false);
    }
 
-   public final n6.e_2 getLambda_1$app_release() {
+   public final Function2 getLambda_1$app_release() {
       return lambda_1;
    }
 
-   public final n6.e_2 getLambda_2$app_release() {
+   public final Function2 getLambda_2$app_release() {
       return lambda_2;
    }
 
-   public final f_2 getLambda_3$app_release() {
+   public final Function3 getLambda_3$app_release() {
       return lambda_3;
    }
 
-   public final f_2 getLambda_4$app_release() {
+   public final Function3 getLambda_4$app_release() {
       return lambda_4;
    }
 }

@@ -112,19 +112,19 @@ fun PasswordGeneratorScreen(onNavigateBack: () -> Unit, onPasswordGenerated: (St
 }
 
 @Composable
-private fun OptionRow(label: String, checked: Boolean, onCheckedChange: n6.c_2) {
+private fun OptionRow(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?) {
     Row {
         Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) })
         Text(label)
     }
 }
 
-fun restartOptionRow(label: String, checked: Boolean, onCheckedChange: n6.c_2, changed: Int, composer: y0.o_2, i: Int): Unit {
+fun restartOptionRow(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, changed: Int, composer: y0.o_2, i: Int): Unit {
     OptionRow(label, checked, onCheckedChange)
     return Unit
 }
 
-fun recomposeGenerator(onNavigateBack: n6.a_2, onPasswordGenerated: n6.c_2, flags: Int, composer: y0.o_2, i: Int): Unit {
+fun recomposeGenerator(onNavigateBack: () -> Any?, onPasswordGenerated: (Any?) -> Any?, flags: Int, composer: y0.o_2, i: Int): Unit {
     PasswordGeneratorScreen({ onNavigateBack() }, { onPasswordGenerated(it) })
     return Unit
 }

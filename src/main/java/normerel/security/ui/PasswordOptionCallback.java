@@ -1,10 +1,10 @@
 package normerel.security.ui;
 
-import n6.c_2;
+import kotlin.jvm.functions.Function1;
 
 import y0.y0_2;
 
-public final class PasswordOptionCallback implements c_2 {
+public final class PasswordOptionCallback implements Function1 {
    public final int kind;
    public final y0_2 state;
 

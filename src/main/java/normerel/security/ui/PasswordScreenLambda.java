@@ -4,8 +4,6 @@ import f3.j;
 
 import k1.r_2;
 
-import n6.c_2;
-
 import s0.d0_2;
 import s0.i_2;
 import s0.w0_2;
@@ -14,16 +12,19 @@ import y0.b_2;
 import y0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One class for three composable restart lambdas; kind selects which call is made
-public final class PasswordScreenLambda implements n6.e_2 {
+public final class PasswordScreenLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final boolean flag;
    public final Object second;
    public final int changedBits;
 
-   public PasswordScreenLambda(String label, boolean checked, c_2 onCheckedChange, int changed) {
+   public PasswordScreenLambda(String label, boolean checked, Function1 onCheckedChange, int changed) {
       this.kind = 0;
       this.first = label;
       this.flag = checked;
@@ -31,7 +32,7 @@ public final class PasswordScreenLambda implements n6.e_2 {
       this.changedBits = changed;
    }
 
-   public PasswordScreenLambda(r_2 modifier, n6.a_2 content, boolean enabled, int changed) {
+   public PasswordScreenLambda(r_2 modifier, Function0 content, boolean enabled, int changed) {
       this.kind = 1;
       this.first = modifier;
       this.second = content;
@@ -52,7 +53,7 @@ public final class PasswordScreenLambda implements n6.e_2 {
       switch (kind) {
          case 0: {
             final String resourceId = (String) first;
-            final c_2 onClick = (c_2) second;
+            final Function1 onClick = (Function1) second;
             final o_2 composer = (o_2) o1;
             final int i = (int) o2;
             PasswordGeneratorKt.restartOptionRow(resourceId, flag, onClick, changedBits, composer, i);
@@ -60,7 +61,7 @@ public final class PasswordScreenLambda implements n6.e_2 {
          }
          case 1: {
             final r_2 modifier = (r_2) first;
-            final n6.a_2 content = (n6.a_2) second;
+            final Function0 content = (Function0) second;
             final o_2 composer = (o_2) o1;
             int b = b_2.v(changedBits | 0x1);
             i_2.h(modifier, content, this.flag, composer, b);
