@@ -2,6 +2,7 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
+
 /**
  * Send side. a takes a continuation and may suspend, while c takes none.
  */

@@ -1,5 +1,6 @@
 package support;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,14 +1,14 @@
 package normerel.security;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import s0.d0_2;
 
 import v0.n1_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Passes d0_2.n() and "Back" to n1_2.b. $21 and $32 have the same body, so keep all three in step.

@@ -2,6 +2,9 @@ package normerel.security;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import r1.k0_2;
 import r1.r_2;
 
@@ -14,9 +17,6 @@ import x1.g0_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the "Filled.Sort" vector and the "Sort" string to n1_2.b.

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import r1.k0_2;
 import r1.r_2;
 
@@ -16,9 +19,6 @@ import x1.g0_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the "Filled.Fingerprint" vector and "Unlock with Biometrics" to n1_2.b. Unlike the other

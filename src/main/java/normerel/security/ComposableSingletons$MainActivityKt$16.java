@@ -2,6 +2,7 @@ package normerel.security;
 
 import a0.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +10,6 @@ import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
 
 /**
  * Button content showing "Save". The scope goes to Intrinsics.checkNotNullParameter before the skip test runs.

@@ -1,12 +1,12 @@
 package normerel.security;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the fixed text "Confirm Deletion" from one shared, field-less INSTANCE.

@@ -2,6 +2,7 @@ package normerel.security;
 
 import kotlin.jvm.functions.Function0;
 
+
 /**
  * Needs no activity. Each call builds a new CryptoManager.
  */

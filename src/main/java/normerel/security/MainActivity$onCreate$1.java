@@ -1,5 +1,6 @@
 package normerel.security;
 
+
 import kotlin.jvm.functions.Function2;
 
 import normerel.security.ui.theme.ThemeKt;

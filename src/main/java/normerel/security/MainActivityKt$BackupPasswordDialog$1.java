@@ -1,9 +1,9 @@
 package normerel.security;
 
-import y0.y0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import y0.y0_2;
 
 // The backup password dialog's confirm: fewer than 4 characters is an error, else onConfirm gets it.
 public final class MainActivityKt$BackupPasswordDialog$1 {

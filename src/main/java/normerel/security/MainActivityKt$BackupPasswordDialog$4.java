@@ -1,8 +1,9 @@
 package normerel.security;
 
-import y0.y0_2;
 
 import kotlin.Unit;
+
+import y0.y0_2;
 
 // The backup password field's change: any edit clears the error.
 public final class MainActivityKt$BackupPasswordDialog$4 {

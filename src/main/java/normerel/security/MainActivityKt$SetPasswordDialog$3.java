@@ -1,8 +1,9 @@
 package normerel.security;
 
-import y0.y0_2;
 
 import kotlin.Unit;
+
+import y0.y0_2;
 
 // The set-password dialog's two field changes.
 public final class MainActivityKt$SetPasswordDialog$3 {

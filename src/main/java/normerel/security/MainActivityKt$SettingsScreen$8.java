@@ -1,10 +1,11 @@
 package normerel.security;
 
+
+import kotlin.Unit;
+
 import normerel.security.ui.MainViewModel;
 
 import y0.y0_2;
-
-import kotlin.Unit;
 
 // The settings screen's switch and backup actions.
 public final class MainActivityKt$SettingsScreen$8 {

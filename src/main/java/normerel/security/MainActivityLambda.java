@@ -1,5 +1,6 @@
 package normerel.security;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package normerel.security;
 
+
 import kotlin.jvm.functions.Function1;
 
 import normerel.security.ui.MainViewModel;

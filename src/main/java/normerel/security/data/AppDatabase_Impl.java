@@ -23,14 +23,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+
 import o6.w_2;
 
 import s0.d0_2;
 
 import x6.m_2;
-
-import kotlin.Lazy;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int $stable = 8;

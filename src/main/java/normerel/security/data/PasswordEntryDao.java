@@ -1,5 +1,6 @@
 package normerel.security.data;
 
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

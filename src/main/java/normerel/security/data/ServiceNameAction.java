@@ -2,15 +2,15 @@ package normerel.security.data;
 
 import a6.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import r2.k_2;
 import r2.s_2;
 import r2.u_2;
 import r2.v_2;
 
 import v6.e_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ServiceNameAction implements Function1 {
     public final int actionId;

@@ -1,12 +1,12 @@
 package normerel.security.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$PasswordGeneratorKt$1 implements Function2 {
    public static final ComposableSingletons$PasswordGeneratorKt$1 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$1();

@@ -1,14 +1,14 @@
 package normerel.security.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import s0.d0_2;
 
 import v0.n1_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletons$PasswordGeneratorKt$2 implements Function2 {
    public static final ComposableSingletons$PasswordGeneratorKt$2 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$2();

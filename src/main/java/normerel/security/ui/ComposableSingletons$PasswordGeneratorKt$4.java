@@ -4,6 +4,7 @@ import a0.z0_2;
 
 import androidx.room.r0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +12,6 @@ import v0.z4_2;
 
 import y0.o_2;
 import y0.s_2;
-
-import kotlin.Unit;
 
 final class ComposableSingletons$PasswordGeneratorKt$4 implements Function3 {
    public static final ComposableSingletons$PasswordGeneratorKt$4 INSTANCE = new ComposableSingletons$PasswordGeneratorKt$4();

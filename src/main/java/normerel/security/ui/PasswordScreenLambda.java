@@ -4,17 +4,17 @@ import f3.j;
 
 import k1.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import s0.d0_2;
 import s0.i_2;
 import s0.w0_2;
 
 import y0.b_2;
 import y0.o_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // One class for three composable restart lambdas; kind selects which call is made
 public final class PasswordScreenLambda implements Function2 {
