@@ -31,7 +31,7 @@ object s_2 {
 
 object u_2 {
     @JvmField
-    val a = arrayOfNulls<v6.e_2<*>>(3)
+    val a = arrayOfNulls<kotlin.reflect.KProperty<*>>(3)
 
     @JvmStatic
     fun b(receiver: k_2, role: Int) = receiver.e(s_2.R, role)

@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class o0_2 extends RoomDatabase {
-    public abstract List<b5.a_2> createAutoMigrations(Map<v6.b_2, Object> autoMigrationSpecs);
+    public abstract List<b5.a_2> createAutoMigrations(Map<kotlin.reflect.KClass, Object> autoMigrationSpecs);
 
-    public abstract Set<v6.b_2> getRequiredAutoMigrationSpecClasses();
+    public abstract Set<kotlin.reflect.KClass> getRequiredAutoMigrationSpecClasses();
 
-    public abstract Map<v6.b_2, List<v6.b_2>> getRequiredTypeConverterClasses();
+    public abstract Map<kotlin.reflect.KClass, List<kotlin.reflect.KClass>> getRequiredTypeConverterClasses();
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.r0_2;
 
 import k2.n1_2;
 
-import o6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import normerel.security.data.AppDatabase;
 import normerel.security.data.CryptoManager;
@@ -40,7 +40,7 @@ public final class MainActivity extends FragmentActivity {
      * because no extras producer is passed, the activity's default creation extras are always
      * used.
      */
-    private final kotlin.Lazy viewModelDelegate = new ViewModelLazy(w_2.a(MainViewModel.class), new ViewModelStoreProvider(this), new ActivityDependencyProvider(this, 3), new ViewModelExtrasProvider(null, this));
+    private final kotlin.Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ActivityDependencyProvider(this, 3), new ViewModelExtrasProvider(null, this));
 
     private static final AppDatabase createDatabase(MainActivity this$0) {
      return AppDatabase.Companion.getDatabase(this$0);

@@ -25,8 +25,8 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-
-import o6.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import s0.d0_2;
 
@@ -61,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.o0_2
-    public List<b5.a_2> createAutoMigrations(Map<v6.b_2, Object> autoMigrationSpecs) {
+    public List<b5.a_2> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // There are no auto migrations, so upgrades rely on the migrations added in getDatabase.
         return new ArrayList<>();
@@ -76,15 +76,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.o0_2
-    public Set<v6.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override // androidx.room.o0_2
-    public Map<v6.b_2, List<v6.b_2>> getRequiredTypeConverterClasses() {
-        Map<v6.b_2, List<v6.b_2>> map = new LinkedHashMap<>();
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
         // Lists the converters PasswordEntryDao_Impl reports as required, keyed by the DAO class.
-        map.put(w_2.a(PasswordEntryDao.class), PasswordEntryDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(PasswordEntryDao.class), PasswordEntryDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -369,7 +370,7 @@ public final class PasswordEntryDao_Impl implements PasswordEntryDao {
         private Companion() {
         }
 
-        public final List<v6.b_2> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return y_2.d;
         }
     }

@@ -4,13 +4,13 @@ import a6.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 import r2.k_2;
 import r2.s_2;
 import r2.u_2;
 import r2.v_2;
 
-import v6.e_2;
 
 public final class ServiceNameAction implements Function1 {
     public final int actionId;
@@ -35,16 +35,16 @@ public final class ServiceNameAction implements Function1 {
             case 1:
                 {
                     k_2 receiver = (k_2) obj;
-                    e_2[] properties = u_2.a;
+                    KProperty[] properties = u_2.a;
                     v_2 property = s_2.d;
-                    e_2 propertyRef = u_2.a[2];
+                    KProperty propertyRef = u_2.a[2];
                     property.a(receiver, value);
                     return unit;
                 }
             case 2:
                 {
                     k_2 receiver = (k_2) obj;
-                    e_2[] properties = u_2.a;
+                    KProperty[] properties = u_2.a;
                     receiver.e(s_2.a, p_2.S(value));
                     u_2.b(receiver, 5);
                     return unit;
@@ -52,7 +52,7 @@ public final class ServiceNameAction implements Function1 {
             default:
                 {
                     k_2 receiver = (k_2) obj;
-                    e_2[] properties = u_2.a;
+                    KProperty[] properties = u_2.a;
                     receiver.e(s_2.K, value);
                     return unit;
                 }

@@ -14,10 +14,8 @@ import g7.d_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-
-import o6.p_2;
-
-import v6.e_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import z6.a0_2;
 import z6.i0_2;
@@ -25,7 +23,7 @@ import z6.u1_2;
 import z6.y_2;
 
 public final class SettingsRepositoryKt {
-    static final e_2[] delegatedProperties = {new p_2(SettingsRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(SettingsRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     private static final r6.a_2 dataStore$delegate;
 
     static {
