@@ -26,12 +26,12 @@ public final class ThemeComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Kind 0 ORs in bit 1 before y0.b_2.v. Other kinds pass changedFlags and p1
-                // unchanged to ThemeKt.a.
+                // unchanged to ThemeKt.restartNormeRelTheme.
                 int changed = y0.b_2.v(this.changedFlags | 1);
                 a.a_2.c(this.enabled, this.content, (o_2) p0, changed);
                 return Unit.INSTANCE;
             }
         }
-        return ThemeKt.a(this.enabled, this.content, this.changedFlags, (o_2) p0, ((Number) p1).intValue());
+        return ThemeKt.restartNormeRelTheme(this.enabled, this.content, this.changedFlags, (o_2) p0, ((Number) p1).intValue());
     }
 }

@@ -32,20 +32,20 @@ public final class DialogLambda implements Function0 {
      * Argument positions differ from the other constructor: here the state holder comes last
      * instead of in the middle.
      */
-    public DialogLambda(MainViewModel model, Function0 onSuccess, y0_2 pin) {
+    public DialogLambda(MainViewModel model, Function0 onSuccess, y0_2 password) {
         this.kind = 1;
         this.first = model;
         this.second = onSuccess;
-        this.state = pin;
+        this.state = password;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function1 onDismiss = (Function1) this.first;
+                Function1 onConfirm = (Function1) this.first;
                 y0_2 password = (y0_2) this.second;
-                return MainActivityKt$BackupPasswordDialog$1.confirmPassword(onDismiss, this.state, password);
+                return MainActivityKt$BackupPasswordDialog$1.confirmPassword(onConfirm, this.state, password);
             }
             case 1: {
                 MainActivityKt.confirmWithViewModel((MainViewModel) this.first, (Function0) this.second, this.state);

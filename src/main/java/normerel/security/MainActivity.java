@@ -42,8 +42,8 @@ public final class MainActivity extends FragmentActivity {
      */
     private final kotlin.Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(this), new ActivityDependencyProvider(this, 3), new ViewModelExtrasProvider(null, this));
 
-    private static final AppDatabase createDatabase(MainActivity this$0) {
-     return AppDatabase.Companion.getDatabase(this$0);
+    private static final AppDatabase createDatabase(MainActivity activity) {
+     return AppDatabase.Companion.getDatabase(activity);
     }
 
     public static AppDatabase provideDatabase(MainActivity activity) {
@@ -70,8 +70,8 @@ public final class MainActivity extends FragmentActivity {
      * Reads the database and crypto manager through their delegates, so the repository gets the
      * same instances the activity holds.
      */
-    private static final PasswordRepository createRepository(MainActivity this$0) {
-     return new PasswordRepository(this$0.getDatabase().passwordEntryDao(), this$0.getCryptoManager());
+    private static final PasswordRepository createRepository(MainActivity activity) {
+     return new PasswordRepository(activity.getDatabase().passwordEntryDao(), activity.getCryptoManager());
     }
 
     public static PasswordRepository providePasswordRepository(MainActivity activity) {
@@ -82,8 +82,8 @@ public final class MainActivity extends FragmentActivity {
      return (PasswordRepository) this.repositoryDelegate.getValue();
     }
 
-    private static final SettingsRepository createSettingsRepository(MainActivity this$0) {
-     return new SettingsRepository(this$0);
+    private static final SettingsRepository createSettingsRepository(MainActivity activity) {
+     return new SettingsRepository(activity);
     }
 
     public static SettingsRepository provideSettingsRepository(MainActivity activity) {
@@ -98,8 +98,8 @@ public final class MainActivity extends FragmentActivity {
      * The factory receives the repository, crypto manager and settings repository from this
      * activity's getters, not fresh copies.
      */
-    private static final ViewModelProvider.Factory createViewModelFactory(MainActivity this$0) {
-     return new MainViewModelFactory(this$0.getRepository(), this$0.getCryptoManager(), this$0.getSettingsRepository());
+    private static final ViewModelProvider.Factory createViewModelFactory(MainActivity activity) {
+     return new MainViewModelFactory(activity.getRepository(), activity.getCryptoManager(), activity.getSettingsRepository());
     }
 
     public static ViewModelProvider.Factory provideViewModelFactory(MainActivity activity) {

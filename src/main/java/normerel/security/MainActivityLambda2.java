@@ -56,17 +56,17 @@ public final class MainActivityLambda2 implements Function1 {
     }
 
     /**
-     * Shorthand for kind 2. The parameter order differs from the stored order: navController goes
-     * to primary and settings to secondary.
+     * Shorthand for kind 2. The parameter order differs from the stored order: snackbarHostState
+     * goes to primary and navController to secondary.
      */
-    public MainActivityLambda2(MainViewModel viewModel, g4_2 navController, a0_2 settings) {
-        this(navController, settings, viewModel, 2);
+    public MainActivityLambda2(MainViewModel viewModel, g4_2 snackbarHostState, a0_2 navController) {
+        this(snackbarHostState, navController, viewModel, 2);
     }
 
     /**
-     * Shorthand for kind 1, storing bootLoading as primary and context as secondary.
+     * Shorthand for kind 1, storing exportPassword as primary and context as secondary.
      */
-    public MainActivityLambda2(MainViewModel viewModel, y0_2 bootLoading, Context context) {
-        this(bootLoading, context, viewModel, 1);
+    public MainActivityLambda2(MainViewModel viewModel, y0_2 exportPassword, Context context) {
+        this(exportPassword, context, viewModel, 1);
     }
 }

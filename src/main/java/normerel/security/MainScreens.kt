@@ -65,7 +65,7 @@ import normerel.security.ui.PasswordGeneratorScreen
 import y0.n2_2
 import y0.y0_2
 
-/** Shows a first-commit composable lambda (text or icon) in real-name code. */
+/** Shows a ComposableSingletons composable lambda (text or icon). */
 @Composable
 private fun ((Any?, Any?) -> Any?).show() {
     invoke(currentComposer, 0)
@@ -274,7 +274,7 @@ private fun copyToClipboard(context: Context, label: String, text: String, sensi
     return Unit
 }
 
-// The classes the first commit's lambda holders call.
+// The classes the lambda holders (NormeRelSupplier, EntryCallback, ScreenLambda, ...) call.
 
 object `MainActivityKt$NormeRelApp$2$1` {
     @JvmStatic fun openSettings(nav: NavHostController): Any = nav.navigate("settings")

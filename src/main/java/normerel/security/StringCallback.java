@@ -17,8 +17,8 @@ public final class StringCallback implements Function1 {
   public final y0_2 second;
 
   /**
-   * The parameter names fit kinds 1 and 2. For kind 0 and kinds 3 and up, second holds an error
-   * message state.
+   * The parameter names fit kinds 1 and 2. For kind 0, second holds an error message state; for
+   * kinds 3 and up, first holds the picked Uri and second the flag that shows the password dialog.
    */
   public StringCallback(y0_2 password, y0_2 confirmPassword, int kind) {
     this.kind = kind;
@@ -48,10 +48,10 @@ public final class StringCallback implements Function1 {
         return MainActivityKt$SetPasswordDialog$3.onConfirmPasswordChanged(password, confirmPassword, p);
       }
       default: {
-        y0_2 state = this.first;
-        y0_2 errorMessage = this.second;
-        Uri p = (Uri) p0;
-        MainActivityKt.onUriSelected(state, errorMessage, p);
+        y0_2 importUri = this.first;
+        y0_2 showPasswordDialog = this.second;
+        Uri uri = (Uri) p0;
+        MainActivityKt.onUriSelected(importUri, showPasswordDialog, uri);
         return Unit.INSTANCE;
       }
     }

@@ -31,7 +31,7 @@ fun NormeRelTheme(darkTheme: Boolean, content: Function2<Composer, Int, Any?>, c
 }
 
 /** Restarts [NormeRelTheme] (support.ThemeComposable). */
-fun a(darkTheme: Boolean, content: Function2<Composer, Int, Any?>, changed: Int, composer: Composer, flags: Int): Any {
+fun restartNormeRelTheme(darkTheme: Boolean, content: Function2<Composer, Int, Any?>, changed: Int, composer: Composer, flags: Int): Any {
     NormeRelTheme(darkTheme, content, composer, changed or 1)
     return Unit
 }
