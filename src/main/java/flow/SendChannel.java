@@ -2,7 +2,6 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-
 /**
  * Send side. a takes a continuation and may suspend, while c takes none.
  */

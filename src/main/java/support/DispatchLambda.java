@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                a_2 register = (a_2) this.first;
+                a_2 launcherHolder = (a_2) this.first;
                 e.i_2 activityResultRegistry = (e.i_2) this.second;
                 String key = (String) this.third;
                 f.a_2 contract = (f.a_2) this.fourth;
@@ -69,13 +69,13 @@ public final class DispatchLambda implements Function1 {
                 i0_2 effectScope = (i0_2) p0;
                 // The callback reads onResultState on every result, so a newer value stored there
                 // is used without registering again.
-                register.a = activityResultRegistry.c(key, contract, new InstanceFactory(0, onResultState));
-                // register.a is stored before the disposer is returned. DisposeRunnable kind 0
+                launcherHolder.a = activityResultRegistry.c(key, contract, new InstanceFactory(0, onResultState));
+                // launcherHolder.a is stored before the disposer is returned. DisposeRunnable kind 0
                 // reads that field and throws if it is still null.
-                return new DisposeRunnable(0, register);
+                return new DisposeRunnable(0, launcherHolder);
             }
             case 1: {
-                q0.g_2 textColorAnimation = (q0.g_2) this.first;
+                q0.g_2 cursorAnimation = (q0.g_2) this.first;
                 o_2 layout = (o_2) this.second;
                 v_2 textValue = (v_2) this.third;
                 v0_2 layoutState = (v0_2) this.fourth;
@@ -84,9 +84,9 @@ public final class DispatchLambda implements Function1 {
                 // The content is drawn first so the line lands on top of it.
                 drawWithContent.a();
                 t1.b_2 drawScope = drawWithContent.d;
-                float tcProgress = textColorAnimation.c.g();
+                float cursorAlpha = cursorAnimation.c.g();
                 // Nothing is drawn while the progress is exactly zero.
-                if (tcProgress != 0.0F) {
+                if (cursorAlpha != 0.0F) {
                     long selection = textValue.b;
                     int rangeField = m0_2.c;
                     // The upper 32 bits of the packed selection give the offset passed to
@@ -147,7 +147,7 @@ public final class DispatchLambda implements Function1 {
                         drawScope.g = paint;
                     }
                     Paint androidPaint = (Paint) paint.b;
-                    brush.a(tcProgress, drawScope.d(), paint);
+                    brush.a(cursorAlpha, drawScope.d(), paint);
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((r1.l_2) paint.d, null)) {
                         paint.f(null);
                     }
@@ -177,19 +177,19 @@ public final class DispatchLambda implements Function1 {
                 v_2 textFieldValue = (v_2) this.first;
                 q0.b_2 focusRequester = (q0.b_2) this.second;
                 z2.k_2 offsetMapping = (z2.k_2) this.third;
-                l_2 defaultKeyEvent = (l_2) this.fourth;
+                l_2 keyMapping = (l_2) this.fourth;
                 Function1 onDirection = (Function1) this.fifth;
                 q0.p_2 cursorModifier = (q0.p_2) p0;
-                q0.l_2 keyEvent = focusRequester.a;
+                q0.l_2 focusedNode = focusRequester.a;
                 // The current arguments are copied into the modifier on each call.
                 cursorModifier.h = textFieldValue;
                 cursorModifier.i = offsetMapping;
-                cursorModifier.c = defaultKeyEvent;
+                cursorModifier.c = keyMapping;
                 cursorModifier.d = onDirection;
                 // When focusRequester.a is null, e, f and g are all cleared to null.
-                cursorModifier.e = keyEvent != null ? keyEvent.s : null;
-                cursorModifier.f = keyEvent != null ? keyEvent.t : null;
-                cursorModifier.g = keyEvent != null ? (q2_2) j2.f_2.i(keyEvent, o1_2.s) : null;
+                cursorModifier.e = focusedNode != null ? focusedNode.s : null;
+                cursorModifier.f = focusedNode != null ? focusedNode.t : null;
+                cursorModifier.g = focusedNode != null ? (q2_2) j2.f_2.i(focusedNode, o1_2.s) : null;
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -36,9 +36,9 @@ public final class SelectionState {
         this.store = z6.a0_2.u(scope, null, new p0_2(owner, onSelectionUpdate, this, null, 2), 3);
     }
 
-    public SelectionState(boolean useRightAndBottomBorder, s0.v_2 handle, androidx.datastore.preferences.protobuf.k_2 info) {
+    public SelectionState(boolean isStartHandle, s0.v_2 handle, androidx.datastore.preferences.protobuf.k_2 info) {
         this.kind = 1;
-        this.isStartHandle = useRightAndBottomBorder;
+        this.isStartHandle = isStartHandle;
         this.anchor = handle;
         this.store = info;
     }

@@ -1,6 +1,5 @@
 package support;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

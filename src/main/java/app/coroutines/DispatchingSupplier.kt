@@ -235,7 +235,7 @@ class DispatchingSupplier(
                     // On API 34 and above the intent is sent with an options bundle; on any
                     // level a cancelled intent is only logged.
                     try {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
                         } else {
                             actionIntent.send()

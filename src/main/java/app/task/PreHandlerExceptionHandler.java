@@ -24,7 +24,7 @@ public final class PreHandlerExceptionHandler extends app.context.ContextElement
     public final void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method method;
         // From API 28 on, this handler returns without forwarding anything.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         Object preHandler = this._preHandler;

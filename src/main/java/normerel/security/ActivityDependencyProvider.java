@@ -2,7 +2,6 @@ package normerel.security;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Supplies one MainActivity dependency per kind: 0 the database, 1 the password repository, 2 the
  * settings repository.

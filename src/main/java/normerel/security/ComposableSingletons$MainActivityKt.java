@@ -3,7 +3,6 @@ package normerel.security;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * Holds one g1.e_2 wrapper around each content class above. The wrappers are exposed through
  * static fields and through getters on INSTANCE.

@@ -2,7 +2,6 @@ package normerel.security;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Needs no activity. Each call builds a new CryptoManager.
  */

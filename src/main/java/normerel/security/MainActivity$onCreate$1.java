@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.jvm.functions.Function2;
 
 import normerel.security.ui.theme.ThemeKt;

@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.Unit;
 
 import y0.y0_2;

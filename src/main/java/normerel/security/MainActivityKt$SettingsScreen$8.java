@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.Unit;
 
 import normerel.security.ui.MainViewModel;

@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.jvm.functions.Function0;
 
 import u4.a0_2;

@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.jvm.functions.Function0;
 
 import normerel.security.ui.MainViewModel;

@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import normerel.security.ui.PasswordGeneratorKt;
 
 /**
- * The constructor's argument order fixes kind. (content, factory, flags) gives kind 1, which
- * renders the generator; (factory, content, flags) gives kind 0, which renders the main screen.
+ * The constructor's argument order fixes kind. (onClose, onResult, flags) gives kind 1, which
+ * renders the generator; (onResult, onClose, flags) gives kind 0, which renders the main screen.
  */
 public final class ScaffoldLambda implements Function2 {
     public final int kind;
-    public final Function0 content;
-    public final Function1 contentFactory;
+    public final Function0 onClose;
+    public final Function1 onResult;
     public final int flags;
 
-    public ScaffoldLambda(Function0 content, Function1 contentFactory, int flags) {
+    public ScaffoldLambda(Function0 onClose, Function1 onResult, int flags) {
         // kind is never passed in; only the choice of constructor sets it.
         this.kind = 1;
-        this.content = content;
-        this.contentFactory = contentFactory;
+        this.onClose = onClose;
+        this.onResult = onResult;
         this.flags = flags;
     }
 
@@ -33,18 +32,18 @@ public final class ScaffoldLambda implements Function2 {
         int i = (Integer)p1;
         switch (kind) {
             case 0:
-                MainActivityKt.recomposeWithCallbacks(this.content, this.contentFactory, this.flags, composer, i);
+                MainActivityKt.recomposeWithCallbacks(this.onClose, this.onResult, this.flags, composer, i);
                 return Unit.INSTANCE;
             default:
-                PasswordGeneratorKt.recomposeGenerator(this.content, this.contentFactory, this.flags, composer, i);
+                PasswordGeneratorKt.recomposeGenerator(this.onClose, this.onResult, this.flags, composer, i);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScaffoldLambda(Function1 contentFactory, Function0 content, int flags) {
+    public ScaffoldLambda(Function1 onResult, Function0 onClose, int flags) {
         this.kind = 0;
-        this.contentFactory = contentFactory;
-        this.content = content;
+        this.onResult = onResult;
+        this.onClose = onClose;
         this.flags = flags;
     }
 }

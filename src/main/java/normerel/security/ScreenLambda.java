@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,5 @@
 package normerel.security;
 
-
 import kotlin.jvm.functions.Function1;
 
 import normerel.security.data.PasswordEntry;

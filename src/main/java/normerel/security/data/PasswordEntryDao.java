@@ -1,6 +1,5 @@
 package normerel.security.data;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,6 @@ package normerel.security.data;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class PinnedStatusAction implements Function1 {
     public final int id;
     public final boolean pinned;

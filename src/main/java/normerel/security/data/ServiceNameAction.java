@@ -11,7 +11,6 @@ import r2.s_2;
 import r2.u_2;
 import r2.v_2;
 
-
 public final class ServiceNameAction implements Function1 {
     public final int actionId;
     public final String value;

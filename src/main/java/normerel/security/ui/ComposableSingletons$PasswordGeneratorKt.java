@@ -3,7 +3,6 @@ package normerel.security.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
 public final class ComposableSingletons$PasswordGeneratorKt {
    public static final ComposableSingletons$PasswordGeneratorKt INSTANCE;
    public static Function2 lambda_1;

@@ -1,6 +1,5 @@
 package normerel.security.ui;
 
-
 import kotlin.jvm.functions.Function1;
 
 import y0.y0_2;

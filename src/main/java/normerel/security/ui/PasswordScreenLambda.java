@@ -52,11 +52,11 @@ public final class PasswordScreenLambda implements Function2 {
    public final Object invoke(Object o1, Object o2) {
       switch (kind) {
          case 0: {
-            final String resourceId = (String) first;
-            final Function1 onClick = (Function1) second;
+            final String label = (String) first;
+            final Function1 onCheckedChange = (Function1) second;
             final o_2 composer = (o_2) o1;
             final int i = (int) o2;
-            PasswordGeneratorKt.restartOptionRow(resourceId, flag, onClick, changedBits, composer, i);
+            PasswordGeneratorKt.restartOptionRow(label, flag, onCheckedChange, changedBits, composer, i);
             return Unit.INSTANCE;
          }
          case 1: {
