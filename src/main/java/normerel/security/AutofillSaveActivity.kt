@@ -18,17 +18,17 @@ class AutofillSaveActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val service = intent.getStringExtra(Service.EXTRA_SERVICE).orEmpty()
+        val serviceName = intent.getStringExtra(Service.EXTRA_SERVICE).orEmpty()
         val username = intent.getStringExtra(Service.EXTRA_USERNAME).orEmpty()
         val view = layoutInflater.inflate(R.layout.autofill_save_ui, null)
         view.requireViewById<TextView>(R.id.save_title).text = "Save password to NormeRel?"
-        view.requireViewById<TextView>(R.id.save_subtitle).text = if (username.isEmpty()) service else "$username on $service"
+        view.requireViewById<TextView>(R.id.save_subtitle).text = if (username.isEmpty()) serviceName else "$username on $serviceName"
         val dialog = AlertDialog.Builder(this).setView(view)
                 .setPositiveButton("Save", null).setNegativeButton("Cancel", null)
                 .setOnDismissListener { ScreenSupplier(3, this).invoke() }.show()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { button ->
             button.isEnabled = false
-            val entry = PasswordEntry(serviceName = service, username = username,
+            val entry = PasswordEntry(serviceName = serviceName, username = username,
                     encryptedPassword = intent.getStringExtra(Service.EXTRA_PASSWORD).orEmpty())
             scope.launch {
                 withContext(Dispatchers.IO) { Service.provide(this@AutofillSaveActivity).insert(entry) }

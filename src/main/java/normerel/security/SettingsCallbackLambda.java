@@ -26,14 +26,13 @@ public final class SettingsCallbackLambda implements Function1 {
             case 0: {
                 // Unboxing throws NullPointerException on a null argument and ClassCastException
                 // on anything that is not a Boolean.
-                boolean someBooleanValue = ((Boolean) arg).booleanValue();
-                return MainActivityKt$SettingsScreen$8.onAppLockToggled(viewModel, host, someBooleanValue);
+                boolean enabled = ((Boolean) arg).booleanValue();
+                return MainActivityKt$SettingsScreen$8.onAppLockToggled(viewModel, host, enabled);
             }
             // Any kind other than 0 takes this branch and expects a String argument.
             default: {
-                y0_2 hostState = host;
-                String someKey = (String) arg;
-                MainActivityKt.onSettingTextChanged(viewModel, hostState, someKey);
+                String text = (String) arg;
+                MainActivityKt.onSettingTextChanged(viewModel, host, text);
                 return Unit.INSTANCE;
             }
         }

@@ -219,9 +219,9 @@ fun onUriSelected(importUri: y0_2, showPasswordDialog: y0_2, uri: Uri?): Unit {
     return Unit
 }
 
-fun updatePairedStates(show: y0_2, value: y0_2): Unit {
+fun updatePairedStates(show: y0_2, pendingUri: y0_2): Unit {
     show.value = false
-    value.value = null
+    pendingUri.value = null
     return Unit
 }
 

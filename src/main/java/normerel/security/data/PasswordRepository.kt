@@ -33,7 +33,7 @@ class PasswordRepository(private val dao: PasswordEntryDao, private val cryptoMa
 
     fun encrypt(plain: String): String = cryptoManager.encrypt(plain)
 
-    fun decrypt(cipher: String): String = cryptoManager.decrypt(cipher)
+    fun decrypt(ciphertext: String): String = cryptoManager.decrypt(ciphertext)
 
     companion object {
         const val `$stable` = 8

@@ -120,7 +120,7 @@ class MainViewModel(
         }
     }
 
-    private fun decrypt(cipher: String): String = runCatching { cryptoManager.decrypt(cipher) }.getOrDefault("")
+    private fun decrypt(ciphertext: String): String = runCatching { cryptoManager.decrypt(ciphertext) }.getOrDefault("")
 
     // --- settings, app lock, backup
     val isDarkMode: StateFlow<Boolean> = settingsRepository.darkMode.state(false)
