@@ -1,5 +1,5 @@
 // Stand-in for the merged renamed class q6.b_2 (a multifile facade, one part a library):
-// kotlin's closeFinally (j) and enumEntries (q).
+// kotlin's closeFinally (j).
 @file:JvmMultifileClass
 @file:JvmName("b_2")
 
@@ -9,5 +9,3 @@ fun j(resource: Any?, cause: Throwable?) {
     if (resource !is AutoCloseable) return
     if (cause == null) resource.close() else try { resource.close() } catch (t: Throwable) { cause.addSuppressed(t) }
 }
-
-fun <E : Enum<E>> q(entries: Array<E>) = g6.a_2(entries)

@@ -1,6 +1,7 @@
 package normerel.security.ui;
 
-import q6.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import r1.f0_2;
 
@@ -11,7 +12,7 @@ enum PasswordStrength {
    STRONG("Strong", f0_2.d(4287349578L)),
    VERY_STRONG("Very Strong", f0_2.d(4283215696L));
 
-   private static final g6.a_2 $ENTRIES = b_2.q(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final long color;
    private final String text;
 
@@ -20,7 +21,7 @@ enum PasswordStrength {
       this.color = color;
    }
 
-   public static g6.a_2<PasswordStrength> getEntries() {
+   public static EnumEntries<PasswordStrength> getEntries() {
       return $ENTRIES;
    }
 
