@@ -7,8 +7,7 @@ import androidx.room.o0_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import x6.m_2;
+import kotlin.text.StringsKt;
 
 /* <p>Room database for the password entries; getDatabase hands out a shared instance.</p> */
 public abstract class AppDatabase extends o0_2 {
@@ -57,7 +56,7 @@ public abstract class AppDatabase extends o0_2 {
                     }
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    if (m_2.M("normerel_database")) {
+                    if (StringsKt.isBlank("normerel_database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     f0_2 builder = new f0_2(applicationContext);

@@ -27,10 +27,9 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import s0.d0_2;
-
-import x6.m_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int $stable = 8;
@@ -154,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     String triggerName = (String) iterator.next();
                     // Only triggers passing the m_2.S test against room_fts_content_sync_ are
                     // dropped; all other triggers stay.
-                    if (m_2.S(triggerName, "room_fts_content_sync_")) {
+                    if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                         r0_2.r("DROP TRIGGER IF EXISTS " + triggerName, connection);
                     }
                 }

@@ -6,8 +6,7 @@ import java.net.URI;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import x6.m_2;
+import kotlin.text.StringsKt;
 
 public final class DomainParser {
    public static final int $stable = 0;
@@ -39,7 +38,7 @@ public final class DomainParser {
                   domain = host;
                }
 
-               List parts = m_2.R(domain, new char[]{'.'});
+               List parts = StringsKt.split(domain, new char[]{'.'}, false, 0);
                if (parts.size() <= 2) {
                   url = domain;
                } else if (((CharSequence)parts.get(parts.size() - 2)).length() <= 3 && ((CharSequence)parts.get(parts.size() - 1)).length() <= 3) {
@@ -53,7 +52,7 @@ public final class DomainParser {
 
                return url;
             } catch (Exception e) {
-               List parts = o_2.A0(2, m_2.R(url, new char[]{'.'}));
+               List parts = o_2.A0(2, StringsKt.split(url, new char[]{'.'}, false, 0));
                if (parts.size() == 2) {
                   url = o_2.r0(parts, ".", null, null, null, 62);
                }
