@@ -151,7 +151,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 ListIterator iterator = p_2.p(triggers).listIterator(0);
                 while (iterator.hasNext()) {
                     String triggerName = (String) iterator.next();
-                    // Only triggers passing the m_2.S test against room_fts_content_sync_ are
+                    // Only triggers that start with room_fts_content_sync_ are
                     // dropped; all other triggers stay.
                     if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                         r0_2.r("DROP TRIGGER IF EXISTS " + triggerName, connection);
