@@ -21,7 +21,6 @@ import animation.PlaybackState
 import bundles.BundleBuilder
 import compat.ActivityOptionsHelper
 import core.KeyValue
-import core.UnitValue
 import database.DatabaseHandle
 import database.DatabaseProvider
 import drawing.ShaderPainter
@@ -92,7 +91,7 @@ class DispatchingSupplier(
                 2 -> r0_2.f(target as d1_2)
                 3 -> {
                     (target as Runnable).run()
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 4 -> (target as Callable<*>).call()
                 5 -> (target as ShaderFill).shader
@@ -117,14 +116,14 @@ class DispatchingSupplier(
                 8 -> {
                     val host = target as LifecycleHost
                     host.lifecycle.a(HostObserver(host, 0))
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 9 -> {
                     val node = target as ToggleNode
                     // The callback receives the negated current state rather than changing checked
                     // itself.
                     node.onToggle.invoke(!node.checked)
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 10 -> OffsetBinding(target as PositionSource, 0.0f)
                 11 -> (target as ValueFactory).create()
@@ -212,7 +211,7 @@ class DispatchingSupplier(
                             }
                         }
                     } while (dispatcher.drainChanges())
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 15 -> {
                     val spec = target as HelperSpec
@@ -228,7 +227,7 @@ class DispatchingSupplier(
                 16 -> (target as DatabaseProvider).openDatabase()
                 17 -> {
                     (target as DatabaseHandle).close()
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 18 -> {
                     val actionIntent = (target as RemoteAction).actionIntent
@@ -246,7 +245,7 @@ class DispatchingSupplier(
                                 "error sending pendingIntent: $actionIntent error: $e"
                         )
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 19 -> {
                     val node: TreeNode = target as ElementNode
@@ -279,11 +278,11 @@ class DispatchingSupplier(
                     val clock: AnimationClock? = state.clock
                     // Without a clock the play time resets to 0.
                     state.playTime = if (clock != null) (clock.playTimeState.value as Number).toLong() else 0L
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 26 -> {
                     NodeInvalidation.invalidateDraw(target as PaintNode)
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 27 -> {
                     val entryState = (target as NavEntry).state
@@ -321,7 +320,7 @@ class DispatchingSupplier(
                                 null
                             }
                     node.effect = effect
-                    UnitValue.INSTANCE
+                    Unit
                 }
                 else -> {
                     val source = target as ProgressSource

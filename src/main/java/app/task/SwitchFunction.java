@@ -61,8 +61,6 @@ import app.graphics.LayerModifierNode;
 
 import app.state.MutableStateValue;
 
-import app.base.EmptyResult;
-
 import app.async.CompletableTask;
 import app.async.FailedState;
 
@@ -77,6 +75,7 @@ import app.runtime.ItemVector;
 import app.textinput.ConnectionRef;
 import app.textinput.TextInputService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +83,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument function whose branch is chosen by kind, with first and second holding that
- * branch's captured values. Branches return EmptyResult, a disposal, an InputSession or a Boolean.
+ * branch's captured values. Branches return Unit, a disposal, an InputSession or a Boolean.
  */
 public final class SwitchFunction extends Lambda implements Function1 {
     public final int kind;
@@ -103,7 +102,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((DispatchRunnable) this.second);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 ((FailureListener) this.first).invoke(th);
@@ -130,7 +129,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                         delivered = true;
                     }
                 } while (delivered);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RulerScope scope = (RulerScope) obj;
                 InsetsHost host = (InsetsHost) this.first;
@@ -185,7 +184,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                         }
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PopupLayout popup = (PopupLayout) this.first;
                 popup.setPositionProvider((PositionProvider) this.second);
@@ -236,7 +235,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 TextInputService service = ((InputSessionOwner) this.second).service;
                 service.session.set(null);
                 service.input.stop();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 FrameClock clock = (FrameClock) this.first;
                 FrameCallback frameCallback = (FrameCallback) this.second;
@@ -245,10 +244,10 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 synchronized (clock.lock) {
                     clock.callbacks.remove(frameCallback);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Choreographer) ((ChoreographerClock) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Searches from the view upwards, up to the root, for the view its next-focus-forward id points at.
                 View view = (View) obj;
@@ -294,18 +293,18 @@ public final class SwitchFunction extends Lambda implements Function1 {
                         composition.original.setContent(new ComposableBlock(1330788943, new ContentWrapper(composition, content, 1), true));
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PlacementScope placementScope = (PlacementScope) obj;
                 PlaceableItem placeable = (PlaceableItem) this.first;
                 // Kinds 12 and 13 differ only in the node type that supplies the layer block.
                 PlacementScope.placeWithLayer(placementScope, placeable, ((LayerModifierNode) this.second).layerBlock);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PlacementScope layerScope = (PlacementScope) obj;
                 PlaceableItem layerPlaceable = (PlaceableItem) this.first;
                 PlacementScope.placeWithLayer(layerScope, layerPlaceable, ((GraphicsLayerNode) this.second).layerBlock);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlacementScope zScope = (PlacementScope) obj;
                 PlaceableItem zPlaceable = (PlaceableItem) this.first;
@@ -314,7 +313,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
                 // The packed offset is (0, 0), so the placement position comes from
                 // offsetAdjustment alone. No layer block is passed.
                 zPlaceable.placeAt(PackedOffsets.add((0L << 32) | (0L & 4294967295L), zPlaceable.offsetAdjustment), zIndex, null);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

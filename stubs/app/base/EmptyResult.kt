@@ -1,4 +1,0 @@
-// Stands for kotlin.Unit as returned by SwitchFunction.
-package app.base
-
-object EmptyResult
